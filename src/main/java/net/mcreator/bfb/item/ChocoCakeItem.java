@@ -1,0 +1,50 @@
+package net.mcreator.bfb.item;
+
+import net.mcreator.bfb.BfbModElements;
+import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item with food values 6 and 0.3f, stacking to 64, and no extra behaviour.
+ */
+@BfbModElements.ModElement.Tag
+public class ChocoCakeItem extends BfbModElements.ModElement {
+	@ObjectHolder("bfb:choco_cake")
+	public static final Item block = null;
+	public ChocoCakeItem(BfbModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BFDIFoodSlotItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder())
+
+					.func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("choco_cake");
+		}
+
+		public int func_77619_b() {
+			// Returns 0 whatever the item's state.
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 for every stack. The value does not depend on the stack passed in.
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

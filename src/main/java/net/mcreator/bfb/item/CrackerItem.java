@@ -1,0 +1,50 @@
+package net.mcreator.bfb.item;
+
+import net.mcreator.bfb.BfbModElements;
+import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item with food values 2 and 0.3f, stacking to 64, common rarity.
+ */
+@BfbModElements.ModElement.Tag
+public class CrackerItem extends BfbModElements.ModElement {
+	@ObjectHolder("bfb:cracker")
+	public static final Item block = null;
+	public CrackerItem(BfbModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BFDIFoodSlotItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder())
+
+					.func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cracker");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 for every stack. The value does not depend on the stack passed in.
+			return 32;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Returns 0 for any block state given.
+			return 0F;
+		}
+	}
+}

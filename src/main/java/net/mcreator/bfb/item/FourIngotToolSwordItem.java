@@ -1,0 +1,56 @@
+package net.mcreator.bfb.item;
+
+import net.mcreator.bfb.BfbModElements;
+import net.mcreator.bfb.itemgroup.BFDICombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BfbModElements.ModElement.Tag
+public class FourIngotToolSwordItem extends BfbModElements.ModElement {
+	/**
+	 * Forge fills this final field once bfb:four_ingot_tool_sword is registered; code that reads
+	 * it earlier sees null.
+	 */
+	@ObjectHolder("bfb:four_ingot_tool_sword")
+	public static final Item block = null;
+	public FourIngotToolSwordItem(BfbModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1 base + 4.5 tier bonus + 3 = 8.5, and attack speed is 4 - 2.3 = 1.7 swings
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FourIngotItem.block));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(BFDICombatItemGroup.tab)) {
+		}
+				.setRegistryName("four_ingot_tool_sword"));
+	}
+}
