@@ -1,0 +1,49 @@
+// Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
+// events, setup), opens one server world with one player, and prints what the mod registered, per registry.
+package example;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.item.PaintingType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		Set<ItemGroup> tabs = new LinkedHashSet<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println(registry.getName() + " (" + registry.getKeys().size() + "):");
+			for (ResourceLocation name : registry.getKeys()) {
+				Object entry = registry.getValue(name);
+				String detail = "";
+				if (entry instanceof Item) {
+					tabs.add(((Item) entry).func_77640_w());
+					detail = " in tab " + ((Item) entry).func_77640_w().func_200300_c();
+				} else if (entry instanceof PaintingType) {
+					detail = " " + ((PaintingType) entry).func_200834_b() + " x " + ((PaintingType) entry).func_200832_c();
+				}
+				System.out.println("  " + name + detail);
+			}
+		}
+		System.out.println("creative tabs (" + tabs.size() + "):");
+		for (ItemGroup tab : tabs)
+			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		ServerWorld world = openWorld();
+		System.out.println("world: server side, " + world.func_217369_A().size() + " player");
+	}
+
+	/** A new server world with one player in it. */
+	public static ServerWorld openWorld() {
+		ServerWorld world = new ServerWorld();
+		world.func_217376_c(new ServerPlayerEntity(world));
+		return world;
+	}
+}

@@ -1,0 +1,48 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the base of blocks, with the properties a block is built from.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	/** The drops of the block's loot table; the stand-in loads no loot tables, so there are none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType;
+		float hardness, resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

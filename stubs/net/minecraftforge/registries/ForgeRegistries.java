@@ -1,0 +1,21 @@
+// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.PaintingType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entities", EntityType.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
+	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = new ForgeRegistry<>("paintings", PaintingType.class);
+	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
+	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES);
+}
