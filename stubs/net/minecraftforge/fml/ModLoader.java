@@ -1,6 +1,7 @@
-// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders on the class path (those with META-INF/mods.toml), scans
-// them, builds each @Mod class, registers the @Mod.EventBusSubscriber classes, then fires the registry events
-// (filling the @ObjectHolder fields after each) and common setup on the mod bus.
+// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
+// on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
+// @Mod.EventBusSubscriber classes, then fires the registry events (filling the @ObjectHolder fields after
+// each) and common setup on the mod bus.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -9,7 +10,10 @@ import java.net.URL;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,26 +44,29 @@ public class ModLoader {
 		List<AnnotationData> annotations = new ArrayList<>();
 		for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
 			ModFile file = new ModFile(Paths.get(modsToml.toURI()).getParent().getParent());
-			annotations.addAll(file.getScanResult().getAnnotations());
-			for (AnnotationData mod : annotated(file.getScanResult().getAnnotations(), Mod.class)) {
+			Set<AnnotationData> scanned = file.getScanResult().getAnnotations();
+			annotations.addAll(scanned);
+			for (AnnotationData mod : annotated(scanned, Mod.class)) {
 				String modId = (String) mod.getAnnotationData().get("value");
 				ModList.get().files.put(modId, new ModFileInfo(file));
 				ModLoadingContext.get().activeNamespace = modId;
 				classLoader.loadClass(mod.getClassType().getClassName()).getConstructor().newInstance();
 			}
-			for (AnnotationData subscriber : annotated(file.getScanResult().getAnnotations(), Mod.EventBusSubscriber.class))
+			for (AnnotationData subscriber : annotated(scanned, Mod.EventBusSubscriber.class))
 				("MOD".equals(subscriber.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS)
 						.register(Class.forName(subscriber.getClassType().getClassName(), true, classLoader));
 		}
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (AnnotationData holder : annotated(annotations, ObjectHolder.class))
+			if (holder.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(holder.getClassType().getClassName(), true, classLoader).getDeclaredField(holder.getMemberName()),
+						new ResourceLocation((String) holder.getAnnotationData().get("value")));
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : annotated(annotations, ObjectHolder.class)) {
-				if (holder.getTargetType() != ElementType.FIELD)
-					continue;
-				Field field = Class.forName(holder.getClassType().getClassName(), true, classLoader).getDeclaredField(holder.getMemberName());
-				Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-					setStaticFinal(field, value);
+			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+				Object value = registry.getValue(holder.getValue());
+				if (registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()) && value != null)
+					setStaticFinal(holder.getKey(), value);
 			}
 		}
 		modBus.post(new FMLCommonSetupEvent());

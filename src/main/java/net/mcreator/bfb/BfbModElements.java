@@ -27,8 +27,10 @@ public class BfbModElements {
 
 	public BfbModElements() {
 		for (String sound : new String[]{"random.slap", "random.splat", "entity.eggy.death", "entity.evilleafy.hurt", "entity.flower.death", "entity.two.hurt",
-				"entity.two.death", "record.sweeper"})
-			sounds.put(new ResourceLocation("bfb", sound), new SoundEvent(new ResourceLocation("bfb", sound)));
+				"entity.two.death", "record.sweeper"}) {
+			ResourceLocation name = new ResourceLocation("bfb", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("bfb").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
