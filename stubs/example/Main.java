@@ -1,10 +1,15 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
-// events, setup), opens one server world with one player, and prints what the mod registered, per registry.
+// events, setup), opens one server world with one player, and prints what the mod registered, per registry; each
+// entity type is made once in that world, with the texture its renderer draws it with.
 package example;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -12,12 +17,15 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
+		ServerWorld world = openWorld();
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getName() + " (" + registry.getKeys().size() + "):");
@@ -29,6 +37,8 @@ public class Main {
 					detail = " in tab " + ((Item) entry).func_77640_w().func_200300_c();
 				} else if (entry instanceof PaintingType) {
 					detail = " " + ((PaintingType) entry).func_200834_b() + " x " + ((PaintingType) entry).func_200832_c();
+				} else if (entry instanceof EntityType) {
+					detail = ", texture " + spawnAndTexture((EntityType<?>) entry, world);
 				}
 				System.out.println("  " + name + detail);
 			}
@@ -36,8 +46,16 @@ public class Main {
 		System.out.println("creative tabs (" + tabs.size() + "):");
 		for (ItemGroup tab : tabs)
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-		ServerWorld world = openWorld();
 		System.out.println("world: server side, " + world.func_217369_A().size() + " player");
+	}
+
+	/** Makes one entity of the type in the world, adds it, and names the texture its renderer draws it with. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static ResourceLocation spawnAndTexture(EntityType<?> type, ServerWorld world) {
+		Entity entity = type.func_200721_a(world);
+		world.func_217376_c(entity);
+		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
+		return factory == null ? null : ((EntityRenderer) factory.createRenderFor(new EntityRendererManager())).func_110775_a(entity);
 	}
 
 	/** A new server world with one player in it. */

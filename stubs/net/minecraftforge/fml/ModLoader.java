@@ -1,7 +1,7 @@
 // Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
 // on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
-// @Mod.EventBusSubscriber classes, then fires the registry events (filling the @ObjectHolder fields after
-// each) and common setup on the mod bus.
+// @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
+// after each), the entity attributes, common setup, and as on a client the client setup and the model registry.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -16,10 +16,13 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -69,7 +72,10 @@ public class ModLoader {
 					setStaticFinal(holder.getKey(), value);
 			}
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	private static List<AnnotationData> annotated(Iterable<AnnotationData> annotations, Class<?> annotation) {
