@@ -1,0 +1,12 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): gives one block state to a tree, a plain record.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}

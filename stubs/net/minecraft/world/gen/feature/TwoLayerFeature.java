@@ -1,0 +1,12 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the room a tree needs, a plain record.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	private final int limit, lowerSize, upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

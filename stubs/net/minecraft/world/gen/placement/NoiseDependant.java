@@ -1,0 +1,13 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): settings of a count that depends on noise, a plain record.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	private final double noiseLevel;
+	private final int belowNoise, aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a surface builder with its settings, a plain record.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+	private final SurfaceBuilder<SC> builder;
+	private final SC config;
+
+	ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): hangs vines from a tree's leaves; the stand-in generates no world, so it places none.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+	@Override
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a straight trunk, a plain record.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
