@@ -1,0 +1,23 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a squid, with the rule for where squid spawn.
+package net.minecraft.entity.passive;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class SquidEntity extends CreatureEntity {
+	public SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** A squid may spawn in water: where the block at pos is water. */
+	public static boolean func_223365_b(EntityType<SquidEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return world.func_180495_p(pos).func_185904_a() == Material.field_151586_h;
+	}
+}

@@ -1,0 +1,45 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a boss bar: its name, colour, overlay and how full it is.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final ITextComponent name;
+	private final BossInfo.Color color;
+	private final BossInfo.Overlay overlay;
+	private float percent = 1.0F;
+
+	protected BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public ITextComponent name() {
+		return name;
+	}
+
+	public BossInfo.Color color() {
+		return color;
+	}
+
+	public BossInfo.Overlay overlay() {
+		return overlay;
+	}
+
+	public float percent() {
+		return percent;
+	}
+
+	public enum Color {
+		GREEN
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
