@@ -1,5 +1,6 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
-// events, setup), opens one server world with one player, and prints what the mod registered, per registry.
+// events, setup), opens one server world with one player, and prints what the mod registered, per registry, and the
+// recipes read from its data folder.
 package example;
 
 import java.util.LinkedHashSet;
@@ -9,6 +10,7 @@ import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -38,6 +40,9 @@ public class Main {
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		ServerWorld world = openWorld();
 		System.out.println("world: server side, " + world.func_217369_A().size() + " player");
+		System.out.println("recipes (" + world.func_199532_z().func_199510_b().size() + "):");
+		for (IRecipe<?> recipe : world.func_199532_z().func_199510_b())
+			System.out.println("  " + recipe.func_199560_c() + " makes " + recipe.func_77571_b().func_190916_E() + " " + recipe.func_77571_b().func_77973_b().getRegistryName());
 	}
 
 	/** A new server world with one player in it. */

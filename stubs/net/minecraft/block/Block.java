@@ -14,4 +14,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}
+
+	private final BlockState defaultState = new BlockState(this);
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
 }

@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an entity in a world.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -8,5 +10,47 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
+	}
+
+	private double posX, posY, posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public boolean field_70128_L;
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
 	}
 }

@@ -5,7 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -15,6 +22,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
+		this.properties = properties;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -33,5 +41,66 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.group = group;
 			return this;
 		}
+
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private final Properties properties;
+
+	public int func_77639_j() {
+		return properties.maxStackSize;
+	}
+
+	public boolean func_219971_r() {
+		return properties.food != null;
+	}
+
+	public Food func_219967_s() {
+		return properties.food;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** How long using the item takes, in ticks: eating takes 32. */
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** Right-click with the item; the stand-in starts no use (eating is finished through ItemStack.func_77950_b), so it passes. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** The use is over: a food is eaten. Returns what the hand then holds. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** The item hit the target; plain items do nothing more. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 }

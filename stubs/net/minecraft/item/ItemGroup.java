@@ -13,4 +13,12 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
+
+	/** The game's Miscellaneous tab. */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151129_at);
+		}
+	};
 }

@@ -1,11 +1,14 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a stack of one item.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -22,5 +25,41 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int count) {
+		this.count += count;
+	}
+
+	public void func_190918_g(int count) {
+		this.count -= count;
+	}
+
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
+	/** The entity finished using this stack (eating it, for a food); returns what its hand then holds. */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
+	/** The player hit the target with this stack. */
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
 	}
 }

@@ -2,11 +2,19 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.crafting.RecipeManager;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	protected final List<Entity> entities = new ArrayList<>();
 
@@ -17,5 +25,48 @@ public abstract class World {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private static RecipeManager recipeManager;
+
+	/** The block state at the position; where nothing was set, air. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets the block state at the position (the flags, for block updates and clients, change nothing here); false if it was that already. */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return blocks.put(pos, state) != state;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** The entities of that class whose position is in the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_226277_ct_() >= box.field_72340_a && entity.func_226277_ct_() < box.field_72336_d
+					&& entity.func_226278_cu_() >= box.field_72338_b && entity.func_226278_cu_() < box.field_72337_e
+					&& entity.func_226281_cx_() >= box.field_72339_c && entity.func_226281_cx_() < box.field_72334_f)
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** The recipes of the loaded mods' data folders, read once. */
+	public RecipeManager func_199532_z() {
+		if (recipeManager == null)
+			recipeManager = new RecipeManager();
+		return recipeManager;
 	}
 }

@@ -1,7 +1,9 @@
 // Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the loaded mods' files by mod id.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -16,5 +18,9 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
 	}
 }

@@ -3,4 +3,12 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151576_e = new Material();
+	public static final Material field_151579_a = new Material(); // air
+	public static final Material field_151578_c = new Material(); // earth
+	public static final Material field_151575_d = new Material(); // wood
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151584_j = new Material(); // leaves
+	public static final Material field_151577_b = new Material(); // organic, as grass
+	public static final Material field_151598_x = new Material(); // packed ice
+	public static final Material field_151568_F = new Material(); // cake
 }

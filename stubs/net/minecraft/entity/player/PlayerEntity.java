@@ -1,11 +1,80 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+	/** The chat and status lines sent to the player, as a plain record. */
+	public final List<ITextComponent> messages = new ArrayList<>();
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** A player holds and wears what is in its inventory: the selected hotbar slot, the off hand and the armour slots. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c.get(0) : field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** Drops the stack into the world where the player stands. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Hits the entity with what the main hand holds: the player's own attack damage of 1 (held items add none here), then the stack's hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184586_b(Hand.MAIN_HAND);
+		if (target instanceof LivingEntity && ((LivingEntity) target).func_70097_a(DamageSource.func_76365_a(this), 1.0F) && !held.func_190926_b())
+			held.func_77961_a((LivingEntity) target, this);
 	}
 }

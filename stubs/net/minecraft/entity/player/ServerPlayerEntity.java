@@ -1,10 +1,17 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+	}
+
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager((ServerWorld) field_70170_p);
+
+	{
+		field_71134_c.field_73090_b = this;
 	}
 }

@@ -23,6 +23,7 @@ public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
+		this.filePath = root;
 		try (Stream<Path> paths = Files.walk(root)) {
 			Iterator<Path> classes = paths.filter(path -> path.toString().endsWith(".class")).sorted().iterator();
 			while (classes.hasNext())
@@ -77,5 +78,12 @@ public class ModFile {
 				}
 			};
 		}
+	}
+
+	private final Path filePath;
+
+	/** The mod file's root folder. */
+	public Path getFilePath() {
+		return filePath;
 	}
 }

@@ -1,0 +1,47 @@
+package net.mcreator.bfb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bfb.BfbModElements;
+import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BfbModElements.ModElement.Tag
+public class PieBBBlock extends BfbModElements.ModElement {
+	@ObjectHolder("bfb:pie_bb")
+	public static final Block block = null;
+	public PieBBBlock(BfbModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BFDIBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151568_F).func_200947_a(SoundType.field_185854_g).func_200948_a(0.5f, 0.5f));
+			setRegistryName("pie_bb");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,209 @@
+package net.mcreator.bfb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bfb.block.BlockofwintokenBlock;
+import net.mcreator.bfb.block.DavidBlockBlock;
+import net.mcreator.bfb.block.EvilLeavesBlock;
+import net.mcreator.bfb.block.EvilWoodBlock;
+import net.mcreator.bfb.block.FourBlockBlock;
+import net.mcreator.bfb.block.FourDirtBlock;
+import net.mcreator.bfb.block.FourDirtStoneBlock;
+import net.mcreator.bfb.block.FourstemBlock;
+import net.mcreator.bfb.block.IcySignBlockBlock;
+import net.mcreator.bfb.block.PieBBBlock;
+import net.mcreator.bfb.item.CakeSliceItem;
+import net.mcreator.bfb.item.DountsDiaryItem;
+import net.mcreator.bfb.item.EmeraldfromxItem;
+import net.mcreator.bfb.item.FreezeJuiceItem;
+import net.mcreator.bfb.item.SweeperItem;
+import net.mcreator.bfb.item.WinTokenItem;
+import net.mcreator.bfb.item.YoyleberryItem;
+import net.mcreator.bfb.item.YoylecakeItem;
+import net.mcreator.bfb.item.YoylestewItem;
+import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
+import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
+import net.mcreator.bfb.procedures.FreeeezieeeProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.apache.logging.log4j.simple.SimpleLogger;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsAndBlocksTest {
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ModLoader.load();
+	}
+
+	/** A player alone in a new server world. */
+	private static ServerPlayerEntity newPlayer() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		assertEquals(duration, instance.func_76459_b());
+		assertEquals(amplifier, instance.func_76458_c());
+	}
+
+	@Test
+	void eatingYoylecakeFillsHungerAndTurnsTheEaterToMetal() {
+		ServerPlayerEntity player = newPlayer();
+		player.func_71024_bL().func_75114_a(5);
+		ItemStack cakes = new ItemStack(YoylecakeItem.block, 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, cakes);
+		assertSame(cakes, cakes.func_77950_b(player.field_70170_p, player));
+		assertEquals(1, cakes.func_190916_E());
+		assertEquals(15, player.func_71024_bL().func_75116_a());
+		assertEffect(player, Effects.field_76429_m, 600, 1);
+		assertEffect(player, Effects.field_76421_d, 600, 1);
+	}
+
+	@Test
+	void eatingYoyleStewLeavesABowl() {
+		ServerPlayerEntity player = newPlayer();
+		ItemStack stew = new ItemStack(YoylestewItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stew);
+		assertSame(Items.field_151054_z, stew.func_77950_b(player.field_70170_p, player).func_77973_b());
+		assertTrue(stew.func_190926_b());
+		assertEffect(player, Effects.field_76429_m, 600, 1);
+		assertEffect(player, Effects.field_76421_d, 600, 1);
+	}
+
+	@Test
+	void sweeperDiscPlaysItsRecord() {
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:record.sweeper")), ((MusicDiscItem) SweeperItem.block).func_185075_h());
+	}
+
+	@Test
+	void readingDonutsDiarySendsOneLine() {
+		ServerPlayerEntity player = newPlayer();
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DountsDiaryItem.block));
+		DountsDiaryItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals(1, player.messages.size());
+		assertFalse(player.messages.get(0).getString().isEmpty());
+	}
+
+	@Test
+	void hittingAMobWithFreezeJuiceFreezesItAndUsesOneJuice() {
+		ServerPlayerEntity player = newPlayer();
+		ItemStack juice = new ItemStack(FreezeJuiceItem.block, 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, juice);
+		LivingEntity mob = new LivingEntity(null, player.field_70170_p) {
+		};
+		player.func_71059_n(mob);
+		assertEquals(1, juice.func_190916_E());
+		for (Effect effect : new Effect[]{Effects.field_76421_d, Effects.field_76419_f, Effects.field_76440_q, Effects.field_76437_t})
+			assertEffect(mob, effect, 60000, 255);
+	}
+
+	@Test
+	void freezeJuiceWithoutTheEntityHitWarnsAndKeepsTheJuice() {
+		ServerPlayerEntity player = newPlayer();
+		ItemStack juice = new ItemStack(FreezeJuiceItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, juice);
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		((SimpleLogger) BfbMod.LOGGER).setStream(new PrintStream(log, true));
+		try {
+			FreeeezieeeProcedure.executeProcedure(Collections.singletonMap("sourceentity", player));
+		} finally {
+			((SimpleLogger) BfbMod.LOGGER).setStream(System.err);
+		}
+		assertTrue(log.toString().contains("Failed to load dependency entity for procedure Freeeezieee!"));
+		assertEquals(1, juice.func_190916_E());
+	}
+
+	@Test
+	void breakingDirtCanPopAnXsEmerald() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		BlockPos first = new BlockPos(0, 64, 0), second = new BlockPos(1, 64, 0);
+		world.func_180501_a(first, Blocks.field_150346_d.func_176223_P(), 3);
+		world.func_180501_a(second, Blocks.field_150346_d.func_176223_P(), 3);
+		// With this seed the first 1-in-10 draw hits and the second does not.
+		world.field_73012_v.setSeed(0);
+		assertTrue(player.field_71134_c.func_180237_b(first));
+		assertTrue(player.field_71134_c.func_180237_b(second));
+		List<ItemEntity> emeralds = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(first));
+		assertEquals(1, emeralds.size());
+		assertSame(EmeraldfromxItem.block, emeralds.get(0).func_92059_d().func_77973_b());
+		assertTrue(world.func_217357_a(ItemEntity.class, new AxisAlignedBB(second)).isEmpty());
+	}
+
+	@Test
+	void eachBlockHasItsBlockItemAndDropsItselfWhenBroken() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		String[] names = {"blockofwintoken", "david_block", "evil_leaves", "evil_wood", "four_block", "four_dirt", "four_dirt_stone", "fourstem",
+				"icy_sign_block", "pie_bb"};
+		Block[] blocks = {BlockofwintokenBlock.block, DavidBlockBlock.block, EvilLeavesBlock.block, EvilWoodBlock.block, FourBlockBlock.block,
+				FourDirtBlock.block, FourDirtStoneBlock.block, FourstemBlock.block, IcySignBlockBlock.block, PieBBBlock.block};
+		for (int i = 0; i < blocks.length; i++) {
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bfb", names[i])), blocks[i], names[i]);
+			Item blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bfb", names[i]));
+			assertSame(blocks[i], ((BlockItem) blockItem).func_179223_d());
+			assertSame(BFDIBlocksItemGroup.tab, blockItem.func_77640_w());
+			BlockPos pos = new BlockPos(i, 64, 0);
+			world.func_180501_a(pos, blocks[i].func_176223_P(), 3);
+			player.field_71134_c.func_180237_b(pos);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+			List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(pos));
+			assertEquals(1, drops.size());
+			assertSame(blockItem, drops.get(0).func_92059_d().func_77973_b());
+		}
+	}
+
+	@Test
+	void nineWinTokensCraftABlockOfWinToken() {
+		ServerWorld world = new ServerWorld();
+		CraftingInventory grid = new CraftingInventory(3, 3);
+		for (int i = 0; i < 9; i++)
+			grid.func_70299_a(i, new ItemStack(WinTokenItem.block));
+		ItemStack result = world.func_199532_z().func_215371_a(IRecipeType.field_222149_a, grid, world).get().func_77572_b(grid);
+		assertSame(BlockofwintokenBlock.block.func_199767_j(), result.func_77973_b());
+		assertEquals(1, result.func_190916_E());
+		grid.func_70299_a(4, ItemStack.field_190927_a);
+		assertFalse(world.func_199532_z().func_215371_a(IRecipeType.field_222149_a, grid, world).isPresent());
+	}
+
+	@Test
+	void foodsSitInTheFoodTabWithTheCakeSliceIcon() {
+		assertSame(CakeSliceItem.block, BFDIFoodSlotItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BFDIFoodSlotItemGroup.tab, YoyleberryItem.block.func_77640_w());
+		assertSame(BFDIFoodSlotItemGroup.tab, YoylestewItem.block.func_77640_w());
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the game's own blocks that the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b))
+			.setRegistryName("minecraft:dirt");
+}

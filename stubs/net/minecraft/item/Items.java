@@ -1,0 +1,7 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the game's own items that the mod and the game's tabs name.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151054_z = new Item(new Item.Properties()).setRegistryName("minecraft:bowl");
+	public static final Item field_151129_at = new Item(new Item.Properties()).setRegistryName("minecraft:lava_bucket");
+}

@@ -1,0 +1,34 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): what a player on the server does to blocks.
+package net.minecraft.server.management;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+
+public class PlayerInteractionManager {
+	public final ServerWorld field_73092_a;
+	public ServerPlayerEntity field_73090_b;
+
+	public PlayerInteractionManager(ServerWorld world) {
+		this.field_73092_a = world;
+	}
+
+	/** The player breaks the block: the break event goes out on the Forge bus, the block turns to air and its drops fall where it was. */
+	public boolean func_180237_b(BlockPos pos) {
+		BlockState state = field_73092_a.func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(field_73092_a, pos, state, field_73090_b));
+		field_73092_a.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
+			field_73092_a.func_217376_c(new ItemEntity(field_73092_a, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): what damage comes from.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+	public final String field_76373_n;
+	private Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		DamageSource source = new DamageSource("player");
+		source.trueSource = player;
+		return source;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}
