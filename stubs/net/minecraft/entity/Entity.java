@@ -53,4 +53,8 @@ public abstract class Entity {
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
+
+	/** One game tick of the entity. */
+	public void func_70071_h_() {
+	}
 }

@@ -2,16 +2,21 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -45,6 +50,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private int maxDamage;
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -58,6 +64,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		/** Sets the uses, unless they were set already; an item that wears stacks to 1. */
+		public Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 	}
@@ -102,5 +117,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item hit the target; plain items do nothing more. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** The uses before the item breaks; 0 if it does not wear. */
+	public int func_77612_l() {
+		return properties.maxDamage;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Forge: the texture of armour worn in the slot; null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: called each tick while a player wears the item. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 }

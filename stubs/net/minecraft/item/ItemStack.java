@@ -62,4 +62,9 @@ public final class ItemStack {
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		item.func_77644_a(this, target, attacker);
 	}
+
+	/** Forge: the player wears this stack for one more tick. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		item.onArmorTick(this, world, player);
+	}
 }

@@ -3,5 +3,6 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151054_z = new Item(new Item.Properties()).setRegistryName("minecraft:bowl");
+	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName("minecraft:iron_ingot");
 	public static final Item field_151129_at = new Item(new Item.Properties()).setRegistryName("minecraft:lava_bucket");
 }

@@ -77,4 +77,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (target instanceof LivingEntity && ((LivingEntity) target).func_70097_a(DamageSource.func_76365_a(this), 1.0F) && !held.func_190926_b())
 			held.func_77961_a((LivingEntity) target, this);
 	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
 }

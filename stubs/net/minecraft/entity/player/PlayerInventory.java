@@ -73,4 +73,11 @@ public class PlayerInventory {
 		}
 		return found;
 	}
+
+	/** One tick of the worn armour. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
 }
