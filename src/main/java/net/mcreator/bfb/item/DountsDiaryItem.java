@@ -29,7 +29,7 @@ public class DountsDiaryItem extends BfbModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(BFDIItemsItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(BFDIItemsItemGroup.tab));
 			setRegistryName("dounts_diary");
 		}
 
