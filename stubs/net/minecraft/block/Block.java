@@ -15,9 +15,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	private final BlockState defaultState = new BlockState();
+	private final BlockState defaultState = new BlockState(this);
 
-	public BlockState func_176223_P() {
+	public final BlockState func_176223_P() {
 		return defaultState;
 	}
 }

@@ -1,31 +1,38 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a set of items that a recipe or a goal accepts.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): what a recipe slot or a repair takes: any of some items.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
+	/** Takes only an empty slot. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] matchingStacks;
 
-	private Ingredient(List<Item> items) {
-		this.items = items;
+	private Ingredient(ItemStack[] matchingStacks) {
+		this.matchingStacks = matchingStacks;
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... providers) {
-		List<Item> items = new ArrayList<>();
-		for (IItemProvider provider : providers)
-			items.add(provider.func_199767_j());
-		return new Ingredient(items);
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return new Ingredient(stacks);
 	}
 
-	/** Whether the stack holds one of the items. */
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.func_77973_b());
+		if (matchingStacks.length == 0)
+			return stack.func_190926_b();
+		for (ItemStack matching : matchingStacks)
+			if (!stack.func_190926_b() && matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
 	}
 }

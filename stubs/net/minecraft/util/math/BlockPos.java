@@ -1,10 +1,8 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a block position, x, y and z.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the position of a block.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
@@ -12,8 +10,20 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
 	public int func_177956_o() {
 		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
@@ -27,6 +37,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y * 31 + z) * 31 + x;
+		return (y + z * 31) * 31 + x;
 	}
 }
