@@ -18,4 +18,11 @@ public abstract class World {
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
 }

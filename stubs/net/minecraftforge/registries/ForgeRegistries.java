@@ -16,6 +16,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entities", EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = new ForgeRegistry<>("paintings", PaintingType.class);
+	public static final ForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = new ForgeRegistry<>("containers",
+			net.minecraft.inventory.container.ContainerType.class);
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
-	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES);
+	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES, CONTAINERS);
 }

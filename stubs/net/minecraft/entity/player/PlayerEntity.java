@@ -8,4 +8,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
+
+	// The player's inventory, and the container of the window it has open.
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public net.minecraft.inventory.container.Container field_71070_bA;
 }
