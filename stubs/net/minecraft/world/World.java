@@ -70,4 +70,11 @@ public abstract class World implements IWorld {
 			recipeManager = new RecipeManager();
 		return recipeManager;
 	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
 }

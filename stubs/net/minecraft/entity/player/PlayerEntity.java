@@ -83,4 +83,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
+
+	/** The container of the window the player has open. */
+	public net.minecraft.inventory.container.Container field_71070_bA;
 }

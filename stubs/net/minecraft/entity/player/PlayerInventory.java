@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
@@ -79,5 +79,21 @@ public class PlayerInventory {
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	/** As slots, the inventory is its 36 main slots. */
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
 	}
 }
