@@ -11,4 +11,8 @@ public class BlockState {
 	public Block func_177230_c() {
 		return block;
 	}
+
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.properties.material;
+	}
 }

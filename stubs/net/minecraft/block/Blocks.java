@@ -10,4 +10,22 @@ public class Blocks {
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("minecraft:water");
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).setRegistryName("minecraft:grass_block");
 	public static final Block field_196795_fy = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	// The blocks the characters tempt with, break and drop (the mobs' issue), of the nearest material the stand-in has.
+	public static final Block field_150432_aD = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x));
+	public static final Block field_150403_cj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x));
+	public static final Block field_205164_gk = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x));
+	public static final Block field_185774_da = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196660_k = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_150391_bh = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_196661_l = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_196621_O = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
+	public static final Block field_196642_W = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_150354_m = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196611_F = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150322_A = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_180395_cM = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196609_bf = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196662_n = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d));
 }

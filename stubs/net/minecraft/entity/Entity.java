@@ -10,6 +10,7 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
+		this.type = type;
 	}
 
 	private double posX, posY, posZ;
@@ -54,8 +55,9 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	/** One game tick of the entity. */
+	/** One game tick of the entity: its base tick. */
 	public void func_70071_h_() {
+		func_70030_z();
 	}
 
 	// Entity ids, by which a client finds the entity that a server names; and the capabilities an entity offers: none
@@ -70,5 +72,126 @@ public abstract class Entity {
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability,
 			net.minecraft.util.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	// Its kind and size, facing, riding, the base tick, drops, saving, right-clicks and being tracked by players.
+	private final EntityType<?> type;
+	public float field_70177_z, field_70125_A, field_70126_B;
+	public double field_70169_q, field_70166_s;
+	public float field_70138_W = 0.6F;
+	protected final java.util.Random field_70146_Z = new java.util.Random();
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	private Entity vehicle;
+	private boolean noGravity;
+
+	/** The width and height its type was built with; none for an entity of no type. */
+	public float func_213311_cf() {
+		return type == null ? 0 : type.width();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 0 : type.height();
+	}
+
+	/** Its name: its type's translation key (the stand-in translates nothing). */
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		return new net.minecraft.util.text.StringTextComponent(type == null ? "entity" : type.translationKey());
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Whether it stands in water: the block at its position is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** The fall state as it moves; the stand-in keeps none. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
+	}
+
+	/** Whether it is not a boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** The part of its tick that every entity has; the start of its previous move is kept here. */
+	public void func_70030_z() {
+		field_70169_q = posX;
+		field_70166_s = posZ;
+		field_70126_B = field_70177_z;
+	}
+
+	/** Gets on the vehicle, off any it rode before. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Drops the stack where it stands, unless the stack is empty. */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** This entity killed that one. */
+	public void func_191956_a(Entity killed, int score, net.minecraft.util.DamageSource source) {
+	}
+
+	/** Right-clicked by a player; a plain entity does nothing. */
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	/** Saves it: what it saves of its own. */
+	public net.minecraft.nbt.CompoundNBT func_189511_e(net.minecraft.nbt.CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** Loads what was saved. */
+	public void func_70020_e(net.minecraft.nbt.CompoundNBT compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_213281_b(net.minecraft.nbt.CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
+	}
+
+	/** A player on the server starts or stops seeing this entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
 	}
 }

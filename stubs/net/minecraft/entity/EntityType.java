@@ -9,9 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
+	private final float width, height;
 
-	private EntityType(IFactory<T> factory) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	/** A new entity of this type in the world, not yet added to it. */
@@ -19,12 +22,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	/** Makes an entity of the type. The type is raw, so that a factory of an entity class with two constructors resolves without a type witness. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private float width, height;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -51,11 +57,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Makes the entities immune to fire; the stand-in has no fire. */
+		public Builder<T> func_220320_c() {
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width, height);
 		}
+	}
+
+	// Its size and translation key, for its entities.
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	public String translationKey() {
+		return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 }

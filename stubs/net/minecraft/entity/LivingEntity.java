@@ -22,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		AttributeModifierMap registered = GlobalEntityTypeAttributes.func_233835_a_(type);
 		attributes = registered != null ? registered : new AttributeModifierMap.MutableAttribute().func_233813_a_();
+		if (registered != null)
+			health = func_110138_aP();
 	}
 
 	private AttributeModifierMap attributes;
@@ -42,11 +44,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** Damage comes off the health; a dead entity takes none. */
+	/** Damage comes off the health, and at none left it dies; a dead entity takes none. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(health - amount, 0);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
 	}
 
@@ -80,5 +84,117 @@ public abstract class LivingEntity extends Entity {
 		if (food.func_77973_b().func_219971_r() && !(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
 			food.func_190918_g(1);
 		return food;
+	}
+
+	// Moving and steering, ticking, death with its drops and experience, and what a mob is (the mobs' issue).
+	public float field_191988_bg, field_70702_br, field_70701_bs;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq, field_70759_as;
+	public float field_70721_aZ, field_184618_aE, field_184619_aG;
+	private float aiMoveSpeed;
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+	}
+
+	public net.minecraft.entity.ai.attributes.ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return new net.minecraft.entity.ai.attributes.ModifiableAttributeInstance(func_233637_b_(attribute));
+	}
+
+	public java.util.Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** The sounds it makes when hurt and when it dies: none unless it says (the stand-in knows no game sounds). */
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	public void func_191989_p(float forward) {
+		field_191988_bg = forward;
+	}
+
+	public void func_70657_f(float vertical) {
+		field_70701_bs = vertical;
+	}
+
+	/** One tick: the base tick, then the living tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	/** On the server it thinks (its AI tasks), then it travels by its own inputs: strafe, vertical and forward. */
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+		func_213352_e(new net.minecraft.util.math.vector.Vector3d(field_70702_br, field_70701_bs, field_191988_bg));
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	/** Moves by the input (x to the left, z forward) turned to its facing, at its AI move speed; the stand-in has no gravity or friction. */
+	public void func_213352_e(net.minecraft.util.math.vector.Vector3d input) {
+		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
+		double dx = (input.field_72450_a * Math.cos(yaw) - input.field_72449_c * Math.sin(yaw)) * speed;
+		double dz = (input.field_72449_c * Math.cos(yaw) + input.field_72450_a * Math.sin(yaw)) * speed;
+		func_70107_b(func_226277_ct_() + dx, func_226278_cu_() + input.field_72448_b * speed, func_226281_cx_() + dz);
+	}
+
+	/** Lands after a fall: a block of damage for each block past the third, times the multiplier. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/**
+	 * Dies: whoever killed it is told, then on the server it drops what it drops of its own and its inventory, and to a
+	 * player who killed it its experience; the body goes at once.
+	 */
+	public void func_70645_a(DamageSource source) {
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K) {
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
+			func_213337_cE();
+			int experience = killer instanceof PlayerEntity ? func_70693_a((PlayerEntity) killer) : 0;
+			if (experience > 0)
+				field_70170_p.func_217376_c(new net.minecraft.entity.item.ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(),
+						func_226281_cx_(), experience));
+		}
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void func_213337_cE() {
+	}
+
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 }

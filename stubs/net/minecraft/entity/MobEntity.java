@@ -18,4 +18,77 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** The packet that tells clients about this new entity. */
 	public abstract IPacket<?> func_213297_N();
+
+	// Its goals, movement and paths, persistence, experience, spawning, right-clicks and its own hits (the mobs' issue).
+	public final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
+	public final net.minecraft.entity.ai.goal.GoalSelector field_70715_bh = new net.minecraft.entity.ai.goal.GoalSelector();
+	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);
+	/** A walking mob's navigator, unless the mob sets its own. */
+	protected net.minecraft.pathfinding.PathNavigator field_70699_by = new net.minecraft.pathfinding.PathNavigator(this, field_70170_p) {
+	};
+	protected int field_70728_aV;
+
+	{
+		func_184651_r();
+	}
+
+	/** Adds the mob's goals; called as it is made. */
+	protected void func_184651_r() {
+	}
+
+	public net.minecraft.pathfinding.PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	/** The price of a kind of place on its paths; the stand-in plans no paths, so it keeps none. */
+	public void func_184644_a(net.minecraft.pathfinding.PathNodeType type, float priority) {
+	}
+
+	/** Turns its AI off or on, and keeps it in the world for good; the stand-in runs no AI of its own and despawns nothing, so neither changes anything. */
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public void func_110163_bv() {
+	}
+
+	/** Whether it may despawn when far from players. */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	@Override
+	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity player) {
+		return field_70728_aV;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** Set up as it first spawns; a plain mob keeps the group's data as it is. */
+	public ILivingEntityData func_213386_a(net.minecraft.world.IServerWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason,
+			ILivingEntityData spawnData, net.minecraft.nbt.CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	/** Whether its place is free: no liquid there and no other entity in its way. */
+	public boolean func_205019_a(net.minecraft.world.IWorldReader world) {
+		return world.func_180495_p(func_233580_cy_()).func_185904_a() != net.minecraft.block.material.Material.field_151586_h && world.func_226668_i_(this);
+	}
+
+	@Override
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	/** Right-clicked by a player; a plain mob does nothing. */
+	protected net.minecraft.util.ActionResultType func_230254_b_(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	/** Hits the target with its attack damage, as a mob. */
+	public boolean func_70652_k(Entity target) {
+		return target instanceof LivingEntity && ((LivingEntity) target).func_70097_a(net.minecraft.util.DamageSource.func_76358_a(this),
+				(float) func_233637_b_(Attributes.field_233823_f_));
+	}
 }

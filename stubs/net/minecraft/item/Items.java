@@ -5,4 +5,9 @@ public class Items {
 	public static final Item field_151054_z = new Item(new Item.Properties()).setRegistryName("minecraft:bowl");
 	public static final Item field_151042_j = new Item(new Item.Properties()).setRegistryName("minecraft:iron_ingot");
 	public static final Item field_151129_at = new Item(new Item.Properties()).setRegistryName("minecraft:lava_bucket");
+	// What the characters drop and hold (the mobs' issue).
+	public static final Item field_151113_aN = new Item(new Item.Properties()).setRegistryName("minecraft:clock");
+	public static final Item field_151110_aK = new Item(new Item.Properties()).setRegistryName("minecraft:egg");
+	public static final Item field_151121_aF = new Item(new Item.Properties()).setRegistryName("minecraft:paper");
+	public static final Item field_151166_bC = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
 }

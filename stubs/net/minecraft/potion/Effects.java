@@ -9,4 +9,5 @@ public class Effects {
 	public static final Effect field_76429_m = new Effect(); // resistance
 	public static final Effect field_76440_q = new Effect(); // blindness
 	public static final Effect field_76437_t = new Effect(); // weakness
+	public static final Effect field_204839_B = new Effect(); // slow falling
 }

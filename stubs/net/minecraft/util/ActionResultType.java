@@ -2,5 +2,10 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, PASS, FAIL
+	SUCCESS, PASS, FAIL, CONSUME;
+
+	/** A use that worked: SUCCESS on the client, CONSUME on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
 }

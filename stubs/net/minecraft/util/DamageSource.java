@@ -21,4 +21,14 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return trueSource;
 	}
+
+	// Falling, drowning, and a mob's hit (the mobs' issue).
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.trueSource = mob;
+		return source;
+	}
 }

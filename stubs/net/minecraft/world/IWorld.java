@@ -7,7 +7,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IWorldReader {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_201670_d();

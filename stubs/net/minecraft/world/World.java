@@ -77,4 +77,34 @@ public abstract class World implements IWorld {
 				return entity;
 		return null;
 	}
+
+	// Light as a plain record by position, entities in each other's way, and particles (the mobs' issue).
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+
+	/** Sets the light at a position, 0 to 15, as a plain record; where none was set, the full light of day, 15. */
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(light.getOrDefault(pos, 15) - amount, 0);
+	}
+
+	/** Whether no other entity here overlaps the entity, each a box of its type's width and height standing on its position. */
+	@Override
+	public boolean func_226668_i_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && !other.field_70128_L
+					&& Math.abs(other.func_226277_ct_() - entity.func_226277_ct_()) < (other.func_213311_cf() + entity.func_213311_cf()) / 2
+					&& Math.abs(other.func_226281_cx_() - entity.func_226281_cx_()) < (other.func_213311_cf() + entity.func_213311_cf()) / 2
+					&& other.func_226278_cu_() < entity.func_226278_cu_() + entity.func_213302_cg()
+					&& entity.func_226278_cu_() < other.func_226278_cu_() + other.func_213302_cg())
+				return false;
+		return true;
+	}
+
+	/** Shows a particle; the stand-in draws nothing. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
 }

@@ -96,4 +96,17 @@ public class ModLoader {
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
+
+	/**
+	 * Loads a biome as the game does as a world opens: posts BiomeLoadingEvent on the Forge bus with the biome's own
+	 * spawns (those of the biome registered under the name; none for one of the game's biomes, which the stand-in does
+	 * not have), and gives back the spawns as the mods leave them.
+	 */
+	public static net.minecraft.world.biome.MobSpawnInfo loadBiome(ResourceLocation name) {
+		net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		net.minecraftforge.common.world.MobSpawnInfoBuilder spawns = new net.minecraftforge.common.world.MobSpawnInfoBuilder(
+				biome != null ? biome.func_242433_b() : new net.minecraft.world.biome.MobSpawnInfo.Builder().func_242577_b());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(name, spawns));
+		return spawns.func_242577_b();
+	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public class IronGolemEntity extends CreatureEntity {
+public abstract class IronGolemEntity extends CreatureEntity {
 	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
 		super(type, world);
 	}

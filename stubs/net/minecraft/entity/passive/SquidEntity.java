@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
-public class SquidEntity extends CreatureEntity {
+public abstract class SquidEntity extends CreatureEntity {
 	public SquidEntity(EntityType<? extends SquidEntity> type, World world) {
 		super(type, world);
 	}

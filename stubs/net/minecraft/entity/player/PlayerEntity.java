@@ -86,4 +86,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** The container of the window the player has open. */
 	public net.minecraft.inventory.container.Container field_71070_bA;
+
+	// Sneaking, and right-clicking an entity (the mobs' issue).
+	/** Whether the player holds the sneak key. */
+	public boolean sneaking;
+
+	public boolean func_226563_dT_() {
+		return sneaking;
+	}
+
+	/** Right-clicks the entity with the hand. */
+	public net.minecraft.util.ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
 }

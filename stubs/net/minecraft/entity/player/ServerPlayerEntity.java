@@ -14,4 +14,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	{
 		field_71134_c.field_73090_b = this;
 	}
+
+	/** The boss bars on this player's screen, as a plain record (the mobs' issue). */
+	public final java.util.List<net.minecraft.world.server.ServerBossInfo> bossBars = new java.util.ArrayList<>();
 }

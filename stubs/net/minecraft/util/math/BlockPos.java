@@ -39,4 +39,13 @@ public class BlockPos {
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}
+
+	// A copy of a position, and the one below (the mobs' issue).
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
 	public ServerWorld() {
 		super(false);
 	}
@@ -19,5 +19,24 @@ public class ServerWorld extends World {
 			if (entity instanceof ServerPlayerEntity)
 				players.add((ServerPlayerEntity) entity);
 		return players;
+	}
+
+	// Difficulty, and players on this world seeing its entities (the mobs' issue).
+	public net.minecraft.world.DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	/** Adds the entity; every player on this world starts seeing it, and a new player sees every entity already here. */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		boolean added = super.func_217376_c(entity);
+		for (ServerPlayerEntity player : func_217369_A())
+			if (player != entity)
+				entity.func_184178_b(player);
+		if (entity instanceof ServerPlayerEntity)
+			for (Entity other : new ArrayList<>(entities))
+				if (other != entity)
+					other.func_184178_b((ServerPlayerEntity) entity);
+		return added;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public class VillagerEntity extends CreatureEntity {
+public abstract class VillagerEntity extends CreatureEntity {
 	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
 		super(type, world);
 	}
