@@ -1,14 +1,16 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
 // events, setup), opens one server world with one player, and prints what the mod registered, per registry, and the
-// recipes read from its data folder; each entity type is made once in that world, with the texture its renderer
-// draws it with.
+// recipes and advancements read from its data folder; each entity type is made once in that world, with the texture its
+// renderer draws it with (or, for a shot, that it is drawn as an item sprite).
 package example;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.PaintingType;
@@ -40,7 +42,7 @@ public class Main {
 				} else if (entry instanceof PaintingType) {
 					detail = " " + ((PaintingType) entry).func_200834_b() + " x " + ((PaintingType) entry).func_200832_c();
 				} else if (entry instanceof EntityType) {
-					detail = ", texture " + spawnAndTexture((EntityType<?>) entry, world);
+					detail = ", " + spawnAndDrawing((EntityType<?>) entry, world);
 				}
 				System.out.println("  " + name + detail);
 			}
@@ -52,15 +54,19 @@ public class Main {
 		System.out.println("recipes (" + world.func_199532_z().func_199510_b().size() + "):");
 		for (IRecipe<?> recipe : world.func_199532_z().func_199510_b())
 			System.out.println("  " + recipe.func_199560_c() + " makes " + recipe.func_77571_b().func_190916_E() + " " + recipe.func_77571_b().func_77973_b().getRegistryName());
+		System.out.println("advancements (" + world.func_73046_m().func_191949_aK().func_195438_b().size() + "):");
+		for (Advancement advancement : world.func_73046_m().func_191949_aK().func_195438_b())
+			System.out.println("  " + advancement.func_192067_g());
 	}
 
-	/** Makes one entity of the type in the world, adds it, and names the texture its renderer draws it with. */
+	/** Makes one entity of the type in the world, adds it, and says how its renderer draws it: as an item sprite, or with which texture. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static ResourceLocation spawnAndTexture(EntityType<?> type, ServerWorld world) {
+	private static String spawnAndDrawing(EntityType<?> type, ServerWorld world) {
 		Entity entity = type.func_200721_a(world);
 		world.func_217376_c(entity);
 		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
-		return factory == null ? null : ((EntityRenderer) factory.createRenderFor(new EntityRendererManager())).func_110775_a(entity);
+		EntityRenderer renderer = factory == null ? null : (EntityRenderer) factory.createRenderFor(new EntityRendererManager());
+		return renderer instanceof SpriteRenderer ? "drawn as an item sprite" : "texture " + (renderer == null ? null : renderer.func_110775_a(entity));
 	}
 
 	/** A new server world with one player in it. */

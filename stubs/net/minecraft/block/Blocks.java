@@ -10,4 +10,6 @@ public class Blocks {
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("minecraft:water");
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).setRegistryName("minecraft:grass_block");
 	public static final Block field_196795_fy = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150403_cj = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x)).setRegistryName("minecraft:packed_ice");
+	public static final Block field_196860_iS = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("minecraft:white_concrete_powder");
 }

@@ -57,4 +57,22 @@ public abstract class Entity {
 	/** One game tick of the entity. */
 	public void func_70071_h_() {
 	}
+
+	/** Where the entity looks: yaw (degrees, 0 towards +z, 90 towards -x) and pitch (degrees, negative upwards). */
+	public float field_70177_z, field_70125_A;
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/** The height of the eyes above the feet; the stand-in keeps no body sizes, so they are at the feet. */
+	public float func_70047_e() {
+		return 0;
+	}
 }

@@ -81,4 +81,57 @@ public abstract class LivingEntity extends Entity {
 			food.func_190918_g(1);
 		return food;
 	}
+
+	private int arrowCount;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
+
+	/** The arrows stuck in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** Starts using the stack in that hand for as long as its item's use lasts, unless a use is on already. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeHand = hand;
+			activeItemStack = stack;
+			itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the item in use: the item hears how many ticks of its use were left. */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, itemInUseCount);
+	}
+
+	/** The item in that hand (or slot) broke: shown by the client, nothing here. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** One tick: an item in use is used on (Forge's onUsingTick) and has one tick less left; no item of the mod's lasts to its end. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!activeItemStack.func_190926_b()) {
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, itemInUseCount);
+			itemInUseCount--;
+		}
+	}
 }

@@ -1,21 +1,30 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an item, and the creative tab it is shown in.
 package net.minecraft.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -73,6 +82,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 				this.maxDamage = maxDamage;
 				this.maxStackSize = 1;
 			}
+			return this;
+		}
+
+		/** Sets the uses; an item that wears stacks to 1. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}
@@ -138,5 +154,32 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge: called each tick while a player wears the item. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	protected static final Random field_77697_d = new Random();
+	/** The ids of the attack damage and attack speed modifiers that a held item gives. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes(StandardCharsets.UTF_8)),
+			field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes(StandardCharsets.UTF_8));
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** Forge: called each tick while the entity uses the item, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** The entity let go of the item in use, with that many ticks of its use left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The item broke a block; plain items do nothing more. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** The attribute modifiers the item gives in that slot; a plain item gives none. */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 }

@@ -1,8 +1,12 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a stack of one item.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -66,5 +70,39 @@ public final class ItemStack {
 	/** Forge: the player wears this stack for one more tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
+	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** Whether the stack wears with use: its item has uses. */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** Wears the stack by that much, if it wears; true when that uses it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+
+	/** Wears the stack by that much in the entity's hands, on the server and unless a creative player holds it; used up, one item goes and onBroken is told. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public final String field_76373_n;
@@ -20,5 +21,12 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	/** Damage from a shot, dealt by its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = shooter;
+		return source;
 	}
 }

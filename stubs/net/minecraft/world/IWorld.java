@@ -1,10 +1,12 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): what the mod's code reads and changes in a world.
 package net.minecraft.world;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
@@ -15,4 +17,8 @@ public interface IWorld {
 	Random func_201674_k();
 
 	boolean func_217376_c(Entity entity);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 }

@@ -10,7 +10,10 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.RecipeManager;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -69,5 +72,27 @@ public abstract class World implements IWorld {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();
 		return recipeManager;
+	}
+
+	/** A sound played in the world, and where: a plain record. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+
+	/** The sounds played in this world, oldest first. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** Plays the sound at the position for the players near it (but the one given); a sound that is not registered (null) plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(new PlayedSound(sound, x, y, z));
 	}
 }

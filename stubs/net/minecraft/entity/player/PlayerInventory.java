@@ -80,4 +80,12 @@ public class PlayerInventory {
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
+
+	/** Takes that very stack out of the slot that holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
 }

@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
@@ -13,5 +15,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	{
 		field_71134_c.field_73090_b = this;
+	}
+
+	public final MinecraftServer field_71133_b = ((ServerWorld) field_70170_p).func_73046_m();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 }

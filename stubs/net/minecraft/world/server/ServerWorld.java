@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
@@ -19,5 +20,11 @@ public class ServerWorld extends World {
 			if (entity instanceof ServerPlayerEntity)
 				players.add((ServerPlayerEntity) entity);
 		return players;
+	}
+
+	private final MinecraftServer server = new MinecraftServer();
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 }

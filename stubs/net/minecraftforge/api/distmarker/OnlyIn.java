@@ -3,4 +3,7 @@ package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that exists on that side only, when the class itself exists on both. */
+	Class<?> _interface() default Object.class;
 }

@@ -1,0 +1,17 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the client, with its item renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

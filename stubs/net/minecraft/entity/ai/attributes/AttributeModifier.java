@@ -1,0 +1,13 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a change to an attribute's value, such as a held tool's; the stand-in applies none.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public enum Operation {
+		ADDITION
+	}
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	}
+}
