@@ -23,11 +23,21 @@ import net.mcreator.bfb.block.PieBBBlock;
 import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.DountsDiaryItem;
 import net.mcreator.bfb.item.EmeraldfromxItem;
+import net.mcreator.bfb.item.FourIngotArmorArmorItem;
+import net.mcreator.bfb.item.FourIngotItem;
+import net.mcreator.bfb.item.FourIngotToolAxeItem;
+import net.mcreator.bfb.item.FourIngotToolHoeItem;
+import net.mcreator.bfb.item.FourIngotToolPickaxeItem;
+import net.mcreator.bfb.item.FourIngotToolShovelItem;
+import net.mcreator.bfb.item.FourIngotToolSwordItem;
 import net.mcreator.bfb.item.FreezeJuiceItem;
+import net.mcreator.bfb.item.NonslipshoessohahItem;
 import net.mcreator.bfb.item.SweeperItem;
 import net.mcreator.bfb.item.WinTokenItem;
+import net.mcreator.bfb.item.YoyleArmorItem;
 import net.mcreator.bfb.item.YoyleberryItem;
 import net.mcreator.bfb.item.YoylecakeItem;
+import net.mcreator.bfb.item.YoylemetalItem;
 import net.mcreator.bfb.item.YoylestewItem;
 import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
 import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
@@ -39,6 +49,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -205,5 +216,39 @@ class ItemsAndBlocksTest {
 		assertSame(CakeSliceItem.block, BFDIFoodSlotItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BFDIFoodSlotItemGroup.tab, YoyleberryItem.block.func_77640_w());
 		assertSame(BFDIFoodSlotItemGroup.tab, YoylestewItem.block.func_77640_w());
+	}
+
+	@Test
+	void fourIngotToolsRepairWithAFourIngotAndHaveTheirTiersFigures() {
+		for (Item tool : new Item[]{FourIngotToolAxeItem.block, FourIngotToolHoeItem.block, FourIngotToolPickaxeItem.block, FourIngotToolShovelItem.block,
+				FourIngotToolSwordItem.block}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(FourIngotItem.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(WinTokenItem.block)));
+			assertEquals(450, tool.func_77612_l());
+			assertEquals(14, tool.func_77619_b());
+		}
+	}
+
+	@Test
+	void wearingNonSlipShoesGivesSpeedAndStrengthEachTick() {
+		ServerPlayerEntity player = newPlayer();
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NonslipshoessohahItem.boots));
+		player.func_70071_h_();
+		assertEffect(player, Effects.field_76424_c, 20, 1);
+		assertEffect(player, Effects.field_76420_g, 20, 0);
+	}
+
+	@Test
+	void armourPiecesSitInTheirSlotsWithTheirMaterialsFigures() {
+		Item[][] sets = {{FourIngotArmorArmorItem.helmet, FourIngotArmorArmorItem.body, FourIngotArmorArmorItem.legs, FourIngotArmorArmorItem.boots},
+				{YoyleArmorItem.helmet, YoyleArmorItem.body, YoyleArmorItem.legs, YoyleArmorItem.boots}};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		for (Item[] set : sets)
+			for (int i = 0; i < 4; i++)
+				assertSame(slots[i], ((ArmorItem) set[i]).func_185083_B_());
+		assertEquals(132, FourIngotArmorArmorItem.helmet.func_77612_l());
+		assertEquals(156, FourIngotArmorArmorItem.boots.func_77612_l());
+		assertEquals(5, ((ArmorItem) YoyleArmorItem.body).func_200881_e());
+		assertTrue(YoyleArmorItem.boots.func_82789_a(new ItemStack(YoyleArmorItem.boots), new ItemStack(YoylemetalItem.block)));
 	}
 }
