@@ -96,4 +96,12 @@ public class PlayerInventory implements IInventory {
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
 	}
+
+	/** Takes that very stack out of the slot that holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
 }
