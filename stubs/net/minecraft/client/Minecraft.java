@@ -1,9 +1,10 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the game's client: its player and the screen it shows.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the game's client: its player, the screen it shows and its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -22,6 +24,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	/** Closes the screen shown, then shows this one (none for null) and lays it out. */

@@ -76,7 +76,7 @@ public abstract class Entity {
 
 	// Its kind and size, facing, riding, the base tick, drops, saving, right-clicks and being tracked by players.
 	private final EntityType<?> type;
-	public float field_70177_z, field_70125_A, field_70126_B;
+	public float field_70126_B;
 	public double field_70169_q, field_70166_s;
 	public float field_70138_W = 0.6F;
 	protected final java.util.Random field_70146_Z = new java.util.Random();
@@ -193,5 +193,23 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** Where the entity looks: yaw (degrees, 0 towards +z, 90 towards -x) and pitch (degrees, negative upwards). */
+	public float field_70177_z, field_70125_A;
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/** The height of the eyes above the feet; the stand-in keeps no body sizes, so they are at the feet. */
+	public float func_70047_e() {
+		return 0;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public final String field_76373_n;
@@ -29,6 +30,13 @@ public class DamageSource {
 	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
 		DamageSource source = new DamageSource("mob");
 		source.trueSource = mob;
+		return source;
+	}
+
+	/** Damage from a shot, dealt by its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = shooter;
 		return source;
 	}
 }

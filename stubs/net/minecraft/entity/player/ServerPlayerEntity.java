@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
@@ -17,4 +19,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** The boss bars on this player's screen, as a plain record (the mobs' issue). */
 	public final java.util.List<net.minecraft.world.server.ServerBossInfo> bossBars = new java.util.ArrayList<>();
+
+	public final MinecraftServer field_71133_b = ((ServerWorld) field_70170_p).func_73046_m();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }

@@ -7,10 +7,6 @@ public class MathHelper {
 	}
 
 	// Square root, angle of a direction, angles kept within a turn, and clamping (the mobs' issue).
-	public static float func_76133_a(double value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
 	}
@@ -27,5 +23,9 @@ public class MathHelper {
 
 	public static float func_76131_a(float value, float min, float max) {
 		return value < min ? min : value > max ? max : value;
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 }

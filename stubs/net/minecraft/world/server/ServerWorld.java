@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
@@ -38,5 +39,11 @@ public class ServerWorld extends World implements net.minecraft.world.IServerWor
 				if (other != entity)
 					other.func_184178_b((ServerPlayerEntity) entity);
 		return added;
+	}
+
+	private final MinecraftServer server = new MinecraftServer();
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 }
