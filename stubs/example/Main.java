@@ -1,10 +1,12 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
 // events, setup), opens one server world with one player, and prints what the mod registered, per registry, and the
 // recipes and advancements read from its data folder; each entity type is made once in that world, with the texture its
-// renderer draws it with (or, for a shot, that it is drawn as an item sprite).
+// renderer draws it with (or, for a shot, that it is drawn as an item sprite); and the spawns the mod gives the plains.
 package example;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.advancements.Advancement;
@@ -12,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -57,6 +61,19 @@ public class Main {
 		System.out.println("advancements (" + world.func_73046_m().func_191949_aK().func_195438_b().size() + "):");
 		for (Advancement advancement : world.func_73046_m().func_191949_aK().func_195438_b())
 			System.out.println("  " + advancement.func_192067_g());
+		printSpawns(new ResourceLocation("plains"));
+	}
+
+	/** Loads the biome as a world does and lists its spawns, as the mod leaves them: kind, entity type, weight and group size. */
+	private static void printSpawns(ResourceLocation biome) {
+		MobSpawnInfo spawns = ModLoader.loadBiome(biome);
+		List<String> lines = new ArrayList<>();
+		for (EntityClassification kind : EntityClassification.values())
+			for (MobSpawnInfo.Spawners entry : spawns.func_242559_a(kind))
+				lines.add("  " + kind.name().toLowerCase() + " " + entry.field_242588_c.getRegistryName() + ", weight " + entry.field_76292_a + ", groups of "
+						+ entry.field_242589_d + " to " + entry.field_242590_e);
+		System.out.println("spawns in " + biome + " (" + lines.size() + "):");
+		lines.forEach(System.out::println);
 	}
 
 	/** Makes one entity of the type in the world, adds it, and says how its renderer draws it: as an item sprite, or with which texture. */

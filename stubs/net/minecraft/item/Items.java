@@ -10,4 +10,10 @@ public class Items {
 	public static final Item field_151110_aK = new Item(new Item.Properties()).setRegistryName("minecraft:egg");
 	public static final Item field_151121_aF = new Item(new Item.Properties()).setRegistryName("minecraft:paper");
 	public static final Item field_151166_bC = new Item(new Item.Properties()).setRegistryName("minecraft:emerald");
+	// The Purple Face's rewards besides iron and emeralds (the mobs' issue).
+	public static final Item field_151044_h = new Item(new Item.Properties()).setRegistryName("minecraft:coal");
+	public static final Item field_196128_bn = new Item(new Item.Properties()).setRegistryName("minecraft:lapis_lazuli");
+	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName("minecraft:gold_ingot");
+	public static final Item field_151137_ax = new Item(new Item.Properties()).setRegistryName("minecraft:redstone");
+	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName("minecraft:diamond");
 }

@@ -171,10 +171,11 @@ public class PurpleFaceEntity extends BfbModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				// The procedure gets its inputs by name, and only "entity" is supplied. Nothing
-				// here checks the side, so it runs on whichever side handles the interaction.
+				// The procedure gets its inputs by name, and only "entity" is supplied: the player
+				// who right-clicked, whose inventory pays. Nothing here checks the side, so it runs
+				// on whichever side handles the interaction.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				Soyeahbuynow1111Procedure.executeProcedure($_dependencies);
 			}
 			return retval;
