@@ -82,7 +82,6 @@ public abstract class Entity {
 	protected final java.util.Random field_70146_Z = new java.util.Random();
 	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 	private Entity vehicle;
-	private boolean noGravity;
 
 	/** The width and height its type was built with; none for an entity of no type. */
 	public float func_213311_cf() {
@@ -112,12 +111,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
+	/** Turns its gravity off or on; the stand-in pulls nothing down, so it changes nothing. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** The fall state as it moves; the stand-in keeps none. */

@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a boss bar: its name, colour, overlay and how full it is.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a boss bar: its name, colour and how full it is (its overlay is drawing only).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,13 +6,11 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	private final ITextComponent name;
 	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private float percent = 1.0F;
 
 	protected BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
@@ -25,10 +23,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color color() {
 		return color;
-	}
-
-	public BossInfo.Overlay overlay() {
-		return overlay;
 	}
 
 	public float percent() {
