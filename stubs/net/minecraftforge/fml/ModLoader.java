@@ -1,7 +1,8 @@
 // Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
 // on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
 // @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
-// after each), the entity attributes, common setup, and as on a client the client setup and the model registry.
+// after each), the entity attributes, common setup, and as on a client the client setup and the model registry; a world loads
+// its biomes' spawns through it.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
