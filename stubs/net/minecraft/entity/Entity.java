@@ -203,7 +203,7 @@ public abstract class Entity {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	/** The height of the eyes above the feet; the stand-in keeps no body sizes, so they are at the feet. */
+	/** The height of the eyes above the feet; the stand-in keeps no eye heights, so they are at the feet. */
 	public float func_70047_e() {
 		return 0;
 	}

@@ -109,7 +109,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	/**
 	 * One tick of flight: the shot moves along its motion, without drag or fall, in steps of a tenth of a block. In the first step whose
 	 * block is not air it strikes that block and stays in the step before; in the first step within half a block of a living entity
-	 * other than its shooter (the stand-in keeps no body sizes) it strikes that entity.
+	 * other than its shooter (the stand-in's shots measure no bodies) it strikes that entity.
 	 */
 	@Override
 	public void func_70071_h_() {
