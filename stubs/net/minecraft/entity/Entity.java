@@ -207,4 +207,9 @@ public abstract class Entity {
 	public float func_70047_e() {
 		return 0;
 	}
+
+	// Moved at once (the screens and trades issue).
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
 }

@@ -16,4 +16,6 @@ public class Items {
 	public static final Item field_151043_k = new Item(new Item.Properties()).setRegistryName("minecraft:gold_ingot");
 	public static final Item field_151137_ax = new Item(new Item.Properties()).setRegistryName("minecraft:redstone");
 	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName("minecraft:diamond");
+	// Gelatin's steaks (the screens and trades issue).
+	public static final Item field_151083_be = new Item(new Item.Properties()).setRegistryName("minecraft:cooked_beef");
 }

@@ -21,4 +21,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
+
+	void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -26,4 +26,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
+
+	/** The player's connection, which moves the player when the server says so (the screens and trades issue). */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
 }
