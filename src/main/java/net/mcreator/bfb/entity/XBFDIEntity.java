@@ -1,13 +1,20 @@
 package net.mcreator.bfb.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.bfb.BfbModElements;
 import net.mcreator.bfb.entity.renderer.XBFDIRenderer;
+import net.mcreator.bfb.procedures.TurninbasketProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,6 +59,17 @@ public class XBFDIEntity extends BfbModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		// Right-click: on the server, TurninbasketProcedure runs with the player as "entity".
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			if (!this.field_70170_p.func_201670_d()) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", sourceentity);
+				TurninbasketProcedure.executeProcedure($_dependencies);
+			}
+			return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		}
 	}
 }
