@@ -1,7 +1,8 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
 // events, setup), opens one server world with one player, and prints what the mod registered, per registry, and the
 // recipes and advancements read from its data folder; each entity type is made once in that world, with the texture its
-// renderer draws it with (or, for a shot, that it is drawn as an item sprite); and the spawns the mod gives the plains.
+// renderer draws it with (or, for a shot, that it is drawn as an item sprite), and each container type whether the client
+// keeps a screen for it; and the spawns the mod gives the plains.
 package example;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -18,6 +20,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.IRecipe;
@@ -47,6 +50,8 @@ public class Main {
 					detail = " " + ((PaintingType) entry).func_200834_b() + " x " + ((PaintingType) entry).func_200832_c();
 				} else if (entry instanceof EntityType) {
 					detail = ", " + spawnAndDrawing((EntityType<?>) entry, world);
+				} else if (entry instanceof ContainerType) {
+					detail = ScreenManager.getScreenFactory((ContainerType<?>) entry).isPresent() ? ", with its screen on the client" : ", no screen";
 				}
 				System.out.println("  " + name + detail);
 			}
