@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -19,6 +22,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The drops of the block's loot table; the stand-in loads no loot tables, so there are none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
+	}
+
+	/** An entity touches the block; most blocks do nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
@@ -42,6 +49,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
+			return this;
+		}
+
+		boolean blocksMovement = true;
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
 			return this;
 		}
 	}

@@ -1,6 +1,10 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one state of a block.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
 public class BlockState {
 	private final Block block;
 
@@ -10,5 +14,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	/** The entity touches a block of this state. */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
 	}
 }

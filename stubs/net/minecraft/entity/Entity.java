@@ -1,9 +1,12 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an entity in a world.
 package net.minecraft.entity;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -54,7 +57,21 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	/** One game tick of the entity. */
+	/** One game tick of the entity: it touches the block it is in. */
 	public void func_70071_h_() {
+		BlockPos pos = func_233580_cy_();
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** Forge: the entity travels to the destination world, where the teleporter places it (the stand-in keeps no rotation, so yaw 0). The entity itself moves here. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, 0, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

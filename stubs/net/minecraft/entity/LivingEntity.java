@@ -81,4 +81,8 @@ public abstract class LivingEntity extends Entity {
 			food.func_190918_g(1);
 		return food;
 	}
+
+	/** The held item broke in that hand; the breaking is only shown and heard, which the stand-in does not do. */
+	public void func_213334_d(Hand hand) {
+	}
 }

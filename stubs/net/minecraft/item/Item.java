@@ -67,6 +67,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
 		/** Sets the uses, unless they were set already; an item that wears stacks to 1. */
 		public Properties func_200915_b(int maxDamage) {
 			if (this.maxDamage == 0) {
@@ -138,5 +144,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge: called each tick while a player wears the item. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** The item is used on a block; plain items do nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

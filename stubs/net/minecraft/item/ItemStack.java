@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a stack of one item.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
@@ -50,7 +52,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	/** The entity finished using this stack (eating it, for a food); returns what its hand then holds. */
@@ -66,5 +70,23 @@ public final class ItemStack {
 	/** Forge: the player wears this stack for one more tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
+	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears the stack by amount, unless its item does not wear or a player in creative mode holds it; worn out, onBroken runs and one of the stack is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 }

@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 
-public interface IWorld {
+public interface IWorld extends IWorldWriter {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_201670_d();
@@ -15,4 +17,8 @@ public interface IWorld {
 	Random func_201674_k();
 
 	boolean func_217376_c(Entity entity);
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

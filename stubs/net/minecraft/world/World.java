@@ -11,8 +11,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.crafting.RecipeManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -22,7 +29,10 @@ public abstract class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
+	/** Adds the entity to this world; one that was in another world leaves that one. */
 	public boolean func_217376_c(Entity entity) {
+		if (entity.field_70170_p != null && entity.field_70170_p != this)
+			entity.field_70170_p.entities.remove(entity);
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
@@ -69,5 +79,43 @@ public abstract class World implements IWorld {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();
 		return recipeManager;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** The dimension of this world: the overworld, unless a server opened the world for another. */
+	protected RegistryKey<World> dimension = field_234918_g_;
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	/** The server that runs this world; none for a world of its own or on a client. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return func_73046_m().func_244267_aX();
+	}
+
+	/** The biome at the position, as world generation chose it; only the dimensions that a data folder declares are known here. */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		throw new UnsupportedOperationException("the host stand-in knows no biomes of " + dimension.func_240901_a_());
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The position above the highest block at the x and z of pos (y 0 where there is none); every block but air counts here. */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p()
+					&& block.getValue().func_177230_c() != Blocks.field_150350_a)
+				top = Math.max(top, block.getKey().func_177956_o() + 1);
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 }

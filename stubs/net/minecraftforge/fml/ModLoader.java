@@ -1,7 +1,8 @@
 // Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
 // on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
 // @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
-// after each), the entity attributes, common setup, and as on a client the client setup and the model registry.
+// after each), the entity attributes, common setup, and as on a client the client setup and the model registry; then, as the game loads
+// each registered biome, BiomeLoadingEvent on the Forge bus.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -16,10 +17,14 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,6 +81,12 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setLoaded(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+		}
 	}
 
 	private static List<AnnotationData> annotated(Iterable<AnnotationData> annotations, Class<?> annotation) {

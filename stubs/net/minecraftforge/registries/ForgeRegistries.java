@@ -10,6 +10,7 @@ import net.minecraft.entity.item.PaintingType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = new ForgeRegistry<>("paintings", PaintingType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes", Biome.class);
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_types", TreeDecoratorType.class);
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features", Feature.class);
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
-	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES, BIOMES, TREE_DECORATOR_TYPES);
+	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES, BIOMES, TREE_DECORATOR_TYPES, FEATURES);
 }

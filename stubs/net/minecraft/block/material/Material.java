@@ -12,4 +12,5 @@ public final class Material {
 	public static final Material field_151598_x = new Material(); // packed ice
 	public static final Material field_151568_F = new Material(); // cake
 	public static final Material field_151586_h = new Material(); // water
+	public static final Material field_151567_E = new Material(); // portal
 }

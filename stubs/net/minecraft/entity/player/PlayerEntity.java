@@ -12,7 +12,9 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -82,5 +84,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+	}
+
+
+	/** Whether the player may change the block at pos from that side with the stack: whether it may build at all (the stand-in has no per-block rules). */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

@@ -1,8 +1,10 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
@@ -13,5 +15,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	{
 		field_71134_c.field_73090_b = this;
+	}
+
+
+	/** The player travels, and then works on the blocks of the world it arrived in. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		Entity entity = super.changeDimension(destination, teleporter);
+		field_71134_c.field_73092_a = destination;
+		return entity;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class PlayerInteractionManager {
-	public final ServerWorld field_73092_a;
+	public ServerWorld field_73092_a;
 	public ServerPlayerEntity field_73090_b;
 
 	public PlayerInteractionManager(ServerWorld world) {

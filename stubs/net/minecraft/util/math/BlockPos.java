@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the position of a block.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -38,5 +40,10 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
+	}
+
+	/** The neighbour on that side (the stand-in's directions are the horizontal ones). */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
 	}
 }

@@ -87,4 +87,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 			return new Biome(this);
 		}
 	}
+
+	/** As the game loads the biome, mods change what generates and spawns in it (Forge's BiomeLoadingEvent); the biome keeps the result. */
+	public void setLoaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+		builder.generationSettings = generationSettings;
+		builder.mobSpawnInfo = mobSpawnInfo;
+	}
 }

@@ -30,7 +30,18 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature> structures = new ArrayList<>();
-		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
+		public Builder() {
+		}
+
+		/** A builder holding what the settings hold, for Forge's builder. */
+		protected Builder(BiomeGenerationSettings original) {
+			surfaceBuilder = original.surfaceBuilder;
+			structures.addAll(original.structures);
+			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : original.features)
+				features.add(new ArrayList<>(stage));
+		}
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;

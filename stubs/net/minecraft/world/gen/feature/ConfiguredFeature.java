@@ -4,6 +4,11 @@ package net.minecraft.world.gen.feature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
@@ -34,5 +39,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** The same feature, placed count times. */
 	public ConfiguredFeature<FC, ?> func_242731_b(int count) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placements, count);
+	}
+
+	/** Places the feature with its settings at pos, which world generation has found through the placements. */
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
 }

@@ -1,0 +1,128 @@
+package net.mcreator.bfb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.mcreator.bfb.block.FourBlockBlock;
+import net.mcreator.bfb.block.FourDirtBlock;
+import net.mcreator.bfb.block.FourstemBlock;
+import net.mcreator.bfb.item.DavidlandDiItem;
+import net.mcreator.bfb.item.EvilForestDimItem;
+import net.mcreator.bfb.item.ExitItem;
+import net.mcreator.bfb.item.YoyleWorldItem;
+import net.mcreator.bfb.world.biome.FourDesertBiome;
+import net.mcreator.bfb.world.biome.FourestBioBiome;
+import net.mcreator.bfb.world.dimension.DavidlandDiDimension;
+import net.mcreator.bfb.world.dimension.EvilForestDimDimension;
+import net.mcreator.bfb.world.dimension.ExitDimension;
+import net.mcreator.bfb.world.dimension.YoyleWorldDimension;
+import net.mcreator.bfb.world.feature.FourTreeFeature;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldsTest {
+	@BeforeAll
+	static void loadMod() throws Exception {
+		ModLoader.load();
+	}
+
+	private static ServerPlayerEntity playerIn(ServerWorld world, double x, double y, double z) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		player.func_70107_b(x, y, z);
+		return player;
+	}
+
+	@Test
+	void anIgniterUsedOnAFaceWithAirInFrontPlacesItsPortalThereAndWearsByOneAndOnABlockedFaceDoesNothing() {
+		Item[] igniters = {DavidlandDiItem.block, EvilForestDimItem.block, ExitItem.block, YoyleWorldItem.block};
+		Block[] portals = {DavidlandDiDimension.portal, EvilForestDimDimension.portal, ExitDimension.portal, YoyleWorldDimension.portal};
+		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
+		ServerPlayerEntity player = playerIn(world, 0, 64, 0);
+		for (int i = 0; i < igniters.length; i++) {
+			ItemStack igniter = new ItemStack(igniters[i]);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
+			BlockPos wall = new BlockPos(0, 64, 3 * i), front = wall.func_177972_a(Direction.EAST);
+			world.func_180501_a(wall, FourBlockBlock.block.func_176223_P(), 3);
+			ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(1, 64.5, 3 * i + 0.5), Direction.EAST, wall, false));
+			assertEquals(ActionResultType.SUCCESS, igniters[i].func_195939_a(click));
+			assertSame(portals[i], world.func_180495_p(front).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+			world.func_180501_a(front, FourDirtBlock.block.func_176223_P(), 3);
+			assertEquals(ActionResultType.FAIL, igniters[i].func_195939_a(click));
+			assertSame(FourDirtBlock.block, world.func_180495_p(front).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+		}
+	}
+
+	@Test
+	void anEntityTouchingAPortalArrivesOnTheHighestBlockOfItsDimensionAndThePortalThereBringsItBack() {
+		List<RegistryKey<World>> dimensions = Arrays.asList(DavidlandDiDimension.type, EvilForestDimDimension.type, ExitDimension.type, YoyleWorldDimension.type);
+		List<BiConsumer<World, BlockPos>> portalSpawns = Arrays.asList(DavidlandDiDimension.portal::portalSpawn, EvilForestDimDimension.portal::portalSpawn,
+				ExitDimension.portal::portalSpawn, YoyleWorldDimension.portal::portalSpawn);
+		for (int i = 0; i < dimensions.size(); i++) {
+			MinecraftServer server = new MinecraftServer();
+			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+			ServerWorld dimension = server.func_71218_a(dimensions.get(i));
+			ServerPlayerEntity player = playerIn(overworld, 10.5, 64, 0.5);
+			portalSpawns.get(i).accept(overworld, player.func_233580_cy_());
+			dimension.func_180501_a(new BlockPos(10, 70, 0), FourBlockBlock.block.func_176223_P(), 3);
+			player.func_70071_h_();
+			assertSame(dimension, player.field_70170_p);
+			assertTrue(overworld.func_217369_A().isEmpty());
+			assertEquals(Arrays.asList(10.5, 71.0, 0.5), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+			portalSpawns.get(i).accept(dimension, player.func_233580_cy_());
+			player.func_70071_h_();
+			assertSame(overworld, player.field_70170_p);
+			assertSame(player, overworld.func_217369_A().get(0));
+			assertEquals(65.0, player.func_226278_cu_());
+		}
+	}
+
+	@Test
+	void theFourTreeOfFourestBioGrowsOnAFourBlockWithAirAboveAndElsewhereClearsItsSpot() {
+		ConfiguredFeature<?, ?> tree = FourestBioBiome.biome.func_242440_e().func_242498_c().stream().flatMap(List::stream).map(Supplier::get)
+				.filter(feature -> feature.field_222737_a == FourTreeFeature.feature).findFirst().get();
+		ServerWorld exit = new MinecraftServer().func_71218_a(ExitDimension.type);
+		BlockPos inFourest = new BlockPos(130, 64, 0), inDesert = new BlockPos(70, 64, 0);
+		assertSame(FourestBioBiome.biome, exit.func_226691_t_(inFourest));
+		assertSame(FourDesertBiome.biome, exit.func_226691_t_(inDesert));
+		exit.func_180501_a(inFourest.func_177982_a(0, -1, 0), FourBlockBlock.block.func_176223_P(), 3);
+		assertTrue(tree.func_242765_a(exit, null, new Random(), inFourest));
+		for (BlockPos stem : new BlockPos[]{inFourest, inFourest.func_177982_a(0, 6, 0), inFourest.func_177982_a(1, 3, 0), inFourest.func_177982_a(-2, 3, 0),
+				inFourest.func_177982_a(-2, 6, 0)})
+			assertSame(FourstemBlock.block, exit.func_180495_p(stem).func_177230_c());
+		exit.func_180501_a(inDesert.func_177982_a(0, -1, 0), FourBlockBlock.block.func_176223_P(), 3);
+		exit.func_180501_a(inDesert, FourDirtBlock.block.func_176223_P(), 3);
+		assertTrue(tree.func_242765_a(exit, null, new Random(), inDesert));
+		assertTrue(exit.func_175623_d(inDesert));
+		assertTrue(exit.func_175623_d(inDesert.func_177982_a(0, 1, 0)));
+	}
+}

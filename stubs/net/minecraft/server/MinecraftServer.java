@@ -1,0 +1,105 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the server, with one world per dimension: the overworld and each
+// dimension that the loaded mods' data folders declare (data/<namespace>/dimension/<id>.json, whose type data/<namespace>/dimension_type/<id>.json
+// must be there too); its biomes come from the fixed or checkerboard biome source the file names.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MinecraftServer {
+	private final DynamicRegistries registries = new DynamicRegistries();
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, null));
+		for (ModFileInfo mod : ModList.get().getModFiles()) {
+			Path data = mod.getFile().getFilePath().resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> namespaces = Files.list(data)) {
+				for (Path namespace : (Iterable<Path>) namespaces::iterator) {
+					if (!Files.isDirectory(namespace.resolve("dimension")))
+						continue;
+					try (Stream<Path> files = Files.list(namespace.resolve("dimension")).sorted()) {
+						for (Path file : (Iterable<Path>) files::iterator) {
+							String id = file.getFileName().toString().replaceFirst("\\.json$", "");
+							JsonObject json = read(file);
+							ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+							if (!Files.isRegularFile(data.resolve(type.func_110624_b()).resolve("dimension_type").resolve(type.func_110623_a() + ".json")))
+								throw new IllegalStateException("dimension " + id + " names the missing dimension type " + type);
+							RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace.getFileName().toString(), id));
+							worlds.put(key, new ServerWorld(this, key, biomes(json.getAsJsonObject("generator").getAsJsonObject("biome_source"))));
+						}
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+	}
+
+	/** The world of that dimension, or null. */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
+	public DynamicRegistries func_244267_aX() {
+		return registries;
+	}
+
+	private static JsonObject read(Path file) throws IOException {
+		return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	/** The biome at each position: the one biome of a fixed source; in a checkerboard, squares 16 << scale blocks wide, taking the biomes in turn. */
+	private static Function<BlockPos, Biome> biomes(JsonObject source) {
+		String type = source.get("type").getAsString();
+		if (type.equals("minecraft:fixed")) {
+			ResourceLocation biome = new ResourceLocation(source.get("biome").getAsString());
+			return pos -> biome(biome);
+		}
+		if (!type.equals("minecraft:checkerboard"))
+			throw new UnsupportedOperationException("the host stand-in has no biome source " + type);
+		List<ResourceLocation> names = new ArrayList<>();
+		for (JsonElement biome : source.getAsJsonArray("biomes"))
+			names.add(new ResourceLocation(biome.getAsString()));
+		int width = 16 << (source.has("scale") ? source.get("scale").getAsInt() : 2);
+		return pos -> biome(names.get(Math.floorMod(Math.floorDiv(pos.func_177958_n(), width) + Math.floorDiv(pos.func_177952_p(), width), names.size())));
+	}
+
+	private static Biome biome(ResourceLocation name) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		if (biome == null)
+			throw new IllegalStateException("unknown biome " + name);
+		return biome;
+	}
+}

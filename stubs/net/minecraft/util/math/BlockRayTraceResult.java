@@ -1,0 +1,27 @@
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): where a player's aim hit a block: the point, the side and the block.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+	private final Vector3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+		this.inside = inside;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+}
