@@ -1,24 +1,29 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
 // events, setup), opens a server (one world per dimension) with one player in its overworld, and prints what the mod
-// registered, per registry, the server's worlds and the recipes read from its data folder; each entity type is made
-// once in that world, with the texture its renderer draws it with.
+// registered, per registry, the server's worlds and the recipes and advancements read from its data folder; each entity
+// type is made once in that world, with the texture its renderer draws it with (or, for a shot, that it is drawn as an
+// item sprite); and the spawns the mod gives the plains.
 package example;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -42,7 +47,7 @@ public class Main {
 				} else if (entry instanceof PaintingType) {
 					detail = " " + ((PaintingType) entry).func_200834_b() + " x " + ((PaintingType) entry).func_200832_c();
 				} else if (entry instanceof EntityType) {
-					detail = ", texture " + spawnAndTexture((EntityType<?>) entry, world);
+					detail = ", " + spawnAndDrawing((EntityType<?>) entry, world);
 				}
 				System.out.println("  " + name + detail);
 			}
@@ -58,20 +63,37 @@ public class Main {
 		System.out.println("recipes (" + world.func_199532_z().func_199510_b().size() + "):");
 		for (IRecipe<?> recipe : world.func_199532_z().func_199510_b())
 			System.out.println("  " + recipe.func_199560_c() + " makes " + recipe.func_77571_b().func_190916_E() + " " + recipe.func_77571_b().func_77973_b().getRegistryName());
+		System.out.println("advancements (" + world.func_73046_m().func_191949_aK().func_195438_b().size() + "):");
+		for (Advancement advancement : world.func_73046_m().func_191949_aK().func_195438_b())
+			System.out.println("  " + advancement.func_192067_g());
+		printSpawns(new ResourceLocation("plains"));
 	}
 
-	/** Makes one entity of the type in the world, adds it, and names the texture its renderer draws it with. */
+	/** Loads the biome as a world does and lists its spawns, as the mod leaves them: kind, entity type, weight and group size. */
+	private static void printSpawns(ResourceLocation biome) {
+		MobSpawnInfo spawns = ModLoader.loadBiome(biome);
+		List<String> lines = new ArrayList<>();
+		for (EntityClassification kind : EntityClassification.values())
+			for (MobSpawnInfo.Spawners entry : spawns.func_242559_a(kind))
+				lines.add("  " + kind.name().toLowerCase() + " " + entry.field_242588_c.getRegistryName() + ", weight " + entry.field_76292_a + ", groups of "
+						+ entry.field_242589_d + " to " + entry.field_242590_e);
+		System.out.println("spawns in " + biome + " (" + lines.size() + "):");
+		lines.forEach(System.out::println);
+	}
+
+	/** Makes one entity of the type in the world, adds it, and says how its renderer draws it: as an item sprite, or with which texture. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static ResourceLocation spawnAndTexture(EntityType<?> type, ServerWorld world) {
+	private static String spawnAndDrawing(EntityType<?> type, ServerWorld world) {
 		Entity entity = type.func_200721_a(world);
 		world.func_217376_c(entity);
 		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
-		return factory == null ? null : ((EntityRenderer) factory.createRenderFor(new EntityRendererManager())).func_110775_a(entity);
+		EntityRenderer renderer = factory == null ? null : (EntityRenderer) factory.createRenderFor(new EntityRendererManager());
+		return renderer instanceof SpriteRenderer ? "drawn as an item sprite" : "texture " + (renderer == null ? null : renderer.func_110775_a(entity));
 	}
 
-	/** A new server's overworld with one player in it. */
+	/** A new server world with one player in it. */
 	public static ServerWorld openWorld() {
-		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
+		ServerWorld world = new ServerWorld();
 		world.func_217376_c(new ServerPlayerEntity(world));
 		return world;
 	}

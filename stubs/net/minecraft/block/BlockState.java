@@ -16,6 +16,10 @@ public class BlockState {
 		return block;
 	}
 
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.properties.material;
+	}
+
 	/** The entity touches a block of this state. */
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);

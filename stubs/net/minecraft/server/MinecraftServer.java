@@ -1,6 +1,6 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the server, with one world per dimension: the overworld and each
-// dimension that the loaded mods' data folders declare (data/<namespace>/dimension/<id>.json, whose type data/<namespace>/dimension_type/<id>.json
-// must be there too); its biomes come from the fixed or checkerboard biome source the file names.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the server, with the advancements it read and one world per dimension:
+// the overworld and each dimension that the loaded mods' data folders declare (data/<namespace>/dimension/<id>.json, whose type
+// data/<namespace>/dimension_type/<id>.json must be there too); its biomes come from the fixed or checkerboard biome source the file names.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -27,16 +29,38 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
-	private final DynamicRegistries registries = new DynamicRegistries();
+	private AdvancementManager advancements;
+
+	/** The advancements of the loaded mods' data folders, read when first asked for. */
+	public AdvancementManager func_191949_aK() {
+		if (advancements == null)
+			advancements = new AdvancementManager();
+		return advancements;
+	}
+
+	/** The biomes its worlds loaded, by name, each loaded once. */
+	private final Map<ResourceLocation, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries(new Registry<Biome>() {
+		@Override
+		public ResourceLocation func_177774_c(Biome biome) {
+			for (Map.Entry<ResourceLocation, Biome> loaded : biomes.entrySet())
+				if (loaded.getValue() == biome)
+					return loaded.getKey();
+			return null;
+		}
+	});
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
-	public MinecraftServer() {
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, null));
+	/** A server whose overworld is that world; it opens the world of each other dimension. */
+	public MinecraftServer(ServerWorld overworld) {
+		worlds.put(World.field_234918_g_, overworld);
 		for (ModFileInfo mod : ModList.get().getModFiles()) {
 			Path data = mod.getFile().getFilePath().resolve("data");
 			if (!Files.isDirectory(data))
@@ -81,7 +105,7 @@ public class MinecraftServer {
 	}
 
 	/** The biome at each position: the one biome of a fixed source; in a checkerboard, squares 16 << scale blocks wide, taking the biomes in turn. */
-	private static Function<BlockPos, Biome> biomes(JsonObject source) {
+	private Function<BlockPos, Biome> biomes(JsonObject source) {
 		String type = source.get("type").getAsString();
 		if (type.equals("minecraft:fixed")) {
 			ResourceLocation biome = new ResourceLocation(source.get("biome").getAsString());
@@ -96,10 +120,14 @@ public class MinecraftServer {
 		return pos -> biome(names.get(Math.floorMod(Math.floorDiv(pos.func_177958_n(), width) + Math.floorDiv(pos.func_177952_p(), width), names.size())));
 	}
 
-	private static Biome biome(ResourceLocation name) {
-		Biome biome = ForgeRegistries.BIOMES.getValue(name);
-		if (biome == null)
-			throw new IllegalStateException("unknown biome " + name);
-		return biome;
+	/** The biome of that name as this server's worlds have it: loaded (through BiomeLoadingEvent) when first asked for. */
+	private Biome biome(ResourceLocation name) {
+		return biomes.computeIfAbsent(name, n -> {
+			Biome registered = ForgeRegistries.BIOMES.getValue(n);
+			if (registered == null)
+				throw new IllegalStateException("unknown biome " + n);
+			BiomeLoadingEvent loading = ModLoader.loadBiomeEvent(n);
+			return registered.loaded(loading.getGeneration().func_242508_a(), loading.getSpawns().func_242577_b());
+		});
 	}
 }

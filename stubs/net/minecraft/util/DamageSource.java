@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public final String field_76373_n;
@@ -20,5 +21,22 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	// Falling, drowning, and a mob's hit (the mobs' issue).
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.trueSource = mob;
+		return source;
+	}
+
+	/** Damage from a shot, dealt by its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = shooter;
+		return source;
 	}
 }

@@ -10,10 +10,13 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
@@ -79,6 +82,65 @@ public abstract class World implements IWorld {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();
 		return recipeManager;
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
+
+	// Light as a plain record by position, entities in each other's way, and particles (the mobs' issue).
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+
+	/** Sets the light at a position, 0 to 15, as a plain record; where none was set, the full light of day, 15. */
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(light.getOrDefault(pos, 15) - amount, 0);
+	}
+
+	/** Whether no other entity here overlaps the entity, each a box of its type's width and height standing on its position. */
+	@Override
+	public boolean func_226668_i_(Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && !other.field_70128_L
+					&& Math.abs(other.func_226277_ct_() - entity.func_226277_ct_()) < (other.func_213311_cf() + entity.func_213311_cf()) / 2
+					&& Math.abs(other.func_226281_cx_() - entity.func_226281_cx_()) < (other.func_213311_cf() + entity.func_213311_cf()) / 2
+					&& other.func_226278_cu_() < entity.func_226278_cu_() + entity.func_213302_cg()
+					&& entity.func_226278_cu_() < other.func_226278_cu_() + other.func_213302_cg())
+				return false;
+		return true;
+	}
+
+	/** Shows a particle; the stand-in draws nothing. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** A sound played in the world, and where: a plain record. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+
+	/** The sounds played in this world, oldest first. */
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** Plays the sound at the position for the players near it (but the one given); a sound that is not registered (null) plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));

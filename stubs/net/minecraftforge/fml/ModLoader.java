@@ -1,8 +1,8 @@
 // Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
 // on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
 // @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
-// after each), the entity attributes, common setup, and as on a client the client setup and the model registry; then, as the game loads
-// each registered biome, BiomeLoadingEvent on the Forge bus.
+// after each), the entity attributes, common setup, and as on a client the client setup and the model registry; a world loads
+// its biomes' generation and spawns through it.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -17,14 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -81,12 +77,6 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
-			MinecraftForge.EVENT_BUS.post(event);
-			biome.setLoaded(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
-		}
 	}
 
 	private static List<AnnotationData> annotated(Iterable<AnnotationData> annotations, Class<?> annotation) {
@@ -106,5 +96,26 @@ public class ModLoader {
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+
+	/**
+	 * Loads a biome as the game does as a world opens: posts BiomeLoadingEvent on the Forge bus with the biome's own
+	 * generation settings and spawns (those of the biome registered under the name; none for one of the game's biomes,
+	 * which the stand-in does not have), and gives back the spawns as the mods leave them.
+	 */
+	public static net.minecraft.world.biome.MobSpawnInfo loadBiome(ResourceLocation name) {
+		return loadBiomeEvent(name).getSpawns().func_242577_b();
+	}
+
+	/** Loads the biome so, and gives back the event, with the generation settings and spawns as the mods leave them. */
+	public static net.minecraftforge.event.world.BiomeLoadingEvent loadBiomeEvent(ResourceLocation name) {
+		net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(
+				biome != null ? biome.func_242440_e() : new net.minecraft.world.biome.BiomeGenerationSettings.Builder().func_242508_a());
+		net.minecraftforge.common.world.MobSpawnInfoBuilder spawns = new net.minecraftforge.common.world.MobSpawnInfoBuilder(
+				biome != null ? biome.func_242433_b() : new net.minecraft.world.biome.MobSpawnInfo.Builder().func_242577_b());
+		net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(name, generation, spawns);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 }

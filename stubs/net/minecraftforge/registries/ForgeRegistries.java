@@ -21,7 +21,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<PaintingType> PAINTING_TYPES = new ForgeRegistry<>("paintings", PaintingType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes", Biome.class);
 	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_types", TreeDecoratorType.class);
+	public static final ForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = new ForgeRegistry<>("containers",
+			net.minecraft.inventory.container.ContainerType.class);
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features", Feature.class);
 	/** Every registry, in the order the loader fires their events: blocks, then items, then the rest. */
-	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES, BIOMES, TREE_DECORATOR_TYPES, FEATURES);
+	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PAINTING_TYPES, BIOMES, TREE_DECORATOR_TYPES, CONTAINERS, FEATURES);
 }

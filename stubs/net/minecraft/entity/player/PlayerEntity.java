@@ -86,6 +86,21 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70429_k();
 	}
 
+	/** The container of the window the player has open. */
+	public net.minecraft.inventory.container.Container field_71070_bA;
+
+	// Sneaking, and right-clicking an entity (the mobs' issue).
+	/** Whether the player holds the sneak key. */
+	public boolean sneaking;
+
+	public boolean func_226563_dT_() {
+		return sneaking;
+	}
+
+	/** Right-clicks the entity with the hand. */
+	public net.minecraft.util.ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
 
 	/** Whether the player may change the block at pos from that side with the stack: whether it may build at all (the stand-in has no per-block rules). */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

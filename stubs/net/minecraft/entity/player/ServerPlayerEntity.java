@@ -1,7 +1,9 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
@@ -17,6 +19,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71134_c.field_73090_b = this;
 	}
 
+	/** The boss bars on this player's screen, as a plain record (the mobs' issue). */
+	public final java.util.List<net.minecraft.world.server.ServerBossInfo> bossBars = new java.util.ArrayList<>();
+
+	public final MinecraftServer field_71133_b = ((ServerWorld) field_70170_p).func_73046_m();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 
 	/** The player travels, and then works on the blocks of the world it arrived in. */
 	@Override

@@ -42,6 +42,15 @@ public class BlockPos {
 		return (y + z * 31) * 31 + x;
 	}
 
+	// A copy of a position, and the one below (the mobs' issue).
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	/** The neighbour on that side (the stand-in's directions are the horizontal ones). */
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());

@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): where a player's aim hit a block: the point, the side and the block.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a shot's path or a player's aim met a block: the point, the side and the block.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -15,6 +15,11 @@ public class BlockRayTraceResult {
 		this.face = face;
 		this.pos = pos;
 		this.inside = inside;
+	}
+
+	/** A shot's path met the block; the stand-in's shots know no point or side of it. */
+	public BlockRayTraceResult(BlockPos pos) {
+		this(null, null, pos, false);
 	}
 
 	public BlockPos func_216350_a() {

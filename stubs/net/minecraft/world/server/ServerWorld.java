@@ -15,8 +15,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 
 public class ServerWorld extends World implements ISeedReader {
+	/** A world of its own: the overworld of a new server of its own (which opens the other dimensions too). */
 	public ServerWorld() {
 		super(false);
+		server = new MinecraftServer(this);
+		biomes = null;
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {
@@ -27,20 +30,41 @@ public class ServerWorld extends World implements ISeedReader {
 		return players;
 	}
 
-	private MinecraftServer server;
-	private Function<BlockPos, Biome> biomes;
-
-	/** The server's world of that dimension, with the biome at each position (null where the stand-in knows none). */
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Function<BlockPos, Biome> biomes) {
-		this();
-		this.server = server;
-		this.dimension = dimension;
-		this.biomes = biomes;
+	// Difficulty, and players on this world seeing its entities (the mobs' issue).
+	public net.minecraft.world.DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
 	}
+
+	/** Adds the entity; every player on this world starts seeing it, and a new player sees every entity already here. */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		boolean added = super.func_217376_c(entity);
+		for (ServerPlayerEntity player : func_217369_A())
+			if (player != entity)
+				entity.func_184178_b(player);
+		if (entity instanceof ServerPlayerEntity)
+			for (Entity other : new ArrayList<>(entities))
+				if (other != entity)
+					other.func_184178_b((ServerPlayerEntity) entity);
+		return added;
+	}
+
+	private final MinecraftServer server;
 
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	// The server's worlds of the other dimensions, and the biomes at their positions (the dimensions' issue).
+	private final Function<BlockPos, Biome> biomes;
+
+	/** The server's world of that dimension, with the biome at each position. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Function<BlockPos, Biome> biomes) {
+		super(false);
+		this.server = server;
+		this.dimension = dimension;
+		this.biomes = biomes;
 	}
 
 	@Override
