@@ -213,6 +213,11 @@ public abstract class Entity {
 		return 0;
 	}
 
+	// Moved at once (the screens and trades issue).
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}

@@ -24,6 +24,8 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 
+	void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz);
+
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);

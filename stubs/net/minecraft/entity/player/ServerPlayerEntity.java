@@ -29,6 +29,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
+	/** The player's connection, which moves the player when the server says so (the screens and trades issue). */
+	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
+
 	/** The player travels, and then works on the blocks of the world it arrived in. */
 	@Override
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
