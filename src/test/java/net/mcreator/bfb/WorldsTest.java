@@ -28,7 +28,6 @@ import net.mcreator.bfb.world.dimension.ExitDimension;
 import net.mcreator.bfb.world.dimension.YoyleWorldDimension;
 import net.mcreator.bfb.world.feature.FourTreeFeature;
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
