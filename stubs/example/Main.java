@@ -1,8 +1,8 @@
 // Host stand-in: the example start. It does the game's part and no more: loads the mod as the loader does (registry
-// events, setup), opens one server world with one player, and prints what the mod registered, per registry, and the
-// recipes and advancements read from its data folder; each entity type is made once in that world, with the texture its
-// renderer draws it with (or, for a shot, that it is drawn as an item sprite), and each container type whether the client
-// keeps a screen for it; and the spawns the mod gives the plains.
+// events, setup), opens a server (one world per dimension) with one player in its overworld, and prints what the mod
+// registered, per registry, the server's worlds and the recipes and advancements read from its data folder; each entity
+// type is made once in that world, with the texture its renderer draws it with (or, for a shot, that it is drawn as an
+// item sprite), and each container type whether the client keeps a screen for it; and the spawns the mod gives the plains.
 package example;
 
 import java.util.ArrayList;
@@ -60,6 +60,10 @@ public class Main {
 		for (ItemGroup tab : tabs)
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("world: server side, " + world.func_217369_A().size() + " player");
+		StringBuilder dimensions = new StringBuilder();
+		for (ServerWorld dimension : world.func_73046_m().func_212370_w())
+			dimensions.append(dimensions.length() == 0 ? "" : ", ").append(dimension.func_234923_W_().func_240901_a_());
+		System.out.println("server worlds: " + dimensions);
 		System.out.println("recipes (" + world.func_199532_z().func_199510_b().size() + "):");
 		for (IRecipe<?> recipe : world.func_199532_z().func_199510_b())
 			System.out.println("  " + recipe.func_199560_c() + " makes " + recipe.func_77571_b().func_190916_E() + " " + recipe.func_77571_b().func_77973_b().getRegistryName());

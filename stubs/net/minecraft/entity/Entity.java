@@ -1,9 +1,12 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an entity in a world.
 package net.minecraft.entity;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -55,9 +58,11 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	/** One game tick of the entity: its base tick. */
+	/** One game tick of the entity: its base tick, then it touches the block it is in. */
 	public void func_70071_h_() {
 		func_70030_z();
+		BlockPos pos = func_233580_cy_();
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
 	// Entity ids, by which a client finds the entity that a server names; and the capabilities an entity offers: none
@@ -211,5 +216,17 @@ public abstract class Entity {
 	// Moved at once (the screens and trades issue).
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** Forge: the entity travels to the destination world, where the teleporter places it facing as it was. The entity itself moves here. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -182,4 +182,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
 	}
+
+	/** The item is used on a block; plain items do nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
 }

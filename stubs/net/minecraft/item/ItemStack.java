@@ -54,7 +54,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	/** The entity finished using this stack (eating it, for a food); returns what its hand then holds. */

@@ -8,8 +8,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_201670_d();
@@ -23,4 +25,8 @@ public interface IWorld extends IWorldReader {
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 
 	void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double dx, double dy, double dz);
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 }

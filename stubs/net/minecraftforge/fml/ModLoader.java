@@ -2,7 +2,7 @@
 // on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
 // @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
 // after each), the entity attributes, common setup, and as on a client the client setup and the model registry; a world loads
-// its biomes' spawns through it.
+// its biomes' generation and spawns through it.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -100,14 +100,22 @@ public class ModLoader {
 
 	/**
 	 * Loads a biome as the game does as a world opens: posts BiomeLoadingEvent on the Forge bus with the biome's own
-	 * spawns (those of the biome registered under the name; none for one of the game's biomes, which the stand-in does
-	 * not have), and gives back the spawns as the mods leave them.
+	 * generation settings and spawns (those of the biome registered under the name; none for one of the game's biomes,
+	 * which the stand-in does not have), and gives back the spawns as the mods leave them.
 	 */
 	public static net.minecraft.world.biome.MobSpawnInfo loadBiome(ResourceLocation name) {
+		return loadBiomeEvent(name).getSpawns().func_242577_b();
+	}
+
+	/** Loads the biome so, and gives back the event, with the generation settings and spawns as the mods leave them. */
+	public static net.minecraftforge.event.world.BiomeLoadingEvent loadBiomeEvent(ResourceLocation name) {
 		net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		net.minecraftforge.common.world.BiomeGenerationSettingsBuilder generation = new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(
+				biome != null ? biome.func_242440_e() : new net.minecraft.world.biome.BiomeGenerationSettings.Builder().func_242508_a());
 		net.minecraftforge.common.world.MobSpawnInfoBuilder spawns = new net.minecraftforge.common.world.MobSpawnInfoBuilder(
 				biome != null ? biome.func_242433_b() : new net.minecraft.world.biome.MobSpawnInfo.Builder().func_242577_b());
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(name, spawns));
-		return spawns.func_242577_b();
+		net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(name, generation, spawns);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 }

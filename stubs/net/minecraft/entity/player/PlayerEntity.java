@@ -12,7 +12,9 @@ import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -98,5 +100,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Right-clicks the entity with the hand. */
 	public net.minecraft.util.ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);
+	}
+
+	/** Whether the player may change the block at pos from that side with the stack: whether it may build at all (the stand-in has no per-block rules). */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

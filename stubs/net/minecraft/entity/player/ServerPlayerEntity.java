@@ -2,9 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
@@ -29,4 +31,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** The player's connection, which moves the player when the server says so (the screens and trades issue). */
 	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
+
+	/** The player travels, and then works on the blocks of the world it arrived in. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		Entity entity = super.changeDimension(destination, teleporter);
+		field_71134_c.field_73092_a = destination;
+		return entity;
+	}
 }

@@ -1,6 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the position of a block.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -47,5 +49,10 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
+	}
+
+	/** The neighbour on that side (the stand-in's directions are the horizontal ones). */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
 	}
 }

@@ -87,4 +87,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 			return new Biome(this);
 		}
 	}
+
+	/** The biome as a world loads it: the same, with the generation settings and spawns that mods made of its own (Forge's BiomeLoadingEvent). */
+	public Biome loaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+		Biome biome = new Builder().func_205415_a(builder.precipitation).func_205419_a(builder.category).func_205421_a(builder.depth)
+				.func_205420_b(builder.scale).func_205414_c(builder.temperature).func_205417_d(builder.downfall).func_235097_a_(builder.effects)
+				.func_242458_a(mobSpawnInfo).func_242457_a(generationSettings).func_242455_a();
+		return biome.setRegistryName(getRegistryName());
+	}
 }

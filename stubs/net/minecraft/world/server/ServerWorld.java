@@ -3,15 +3,23 @@ package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
-public class ServerWorld extends World implements net.minecraft.world.IServerWorld {
+public class ServerWorld extends World implements ISeedReader {
+	/** A world of its own: the overworld of a new server of its own (which opens the other dimensions too). */
 	public ServerWorld() {
 		super(false);
+		server = new MinecraftServer(this);
+		biomes = null;
 	}
 
 	public List<ServerPlayerEntity> func_217369_A() {
@@ -41,9 +49,26 @@ public class ServerWorld extends World implements net.minecraft.world.IServerWor
 		return added;
 	}
 
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server;
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	// The server's worlds of the other dimensions, and the biomes at their positions (the dimensions' issue).
+	private final Function<BlockPos, Biome> biomes;
+
+	/** The server's world of that dimension, with the biome at each position. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Function<BlockPos, Biome> biomes) {
+		super(false);
+		this.server = server;
+		this.dimension = dimension;
+		this.biomes = biomes;
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes == null ? super.func_226691_t_(pos) : biomes.apply(pos);
 	}
 }
