@@ -25,6 +25,10 @@ public enum Direction {
 		throw new IllegalStateException();
 	}
 
+	public int func_96559_d() {
+		return y;
+	}
+
 	public int func_82601_c() {
 		return x;
 	}

@@ -53,6 +53,6 @@ public class BlockPos {
 
 	/** The neighbour on that side (the stand-in's directions are the horizontal ones). */
 	public BlockPos func_177972_a(Direction direction) {
-		return func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 }
