@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.bfb.block.BlockofwintokenBlock;
+import net.mcreator.bfb.block.BuildingBlockBlock;
 import net.mcreator.bfb.block.DavidBlockBlock;
 import net.mcreator.bfb.block.EvilLeavesBlock;
 import net.mcreator.bfb.block.EvilWoodBlock;
@@ -179,9 +180,9 @@ class ItemsAndBlocksTest {
 	void eachBlockHasItsBlockItemAndDropsItselfWhenBroken() {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
-		String[] names = {"blockofwintoken", "david_block", "evil_leaves", "evil_wood", "four_block", "four_dirt", "four_dirt_stone", "fourstem",
+		String[] names = {"building_block", "blockofwintoken", "david_block", "evil_leaves", "evil_wood", "four_block", "four_dirt", "four_dirt_stone", "fourstem",
 				"icy_sign_block", "pie_bb"};
-		Block[] blocks = {BlockofwintokenBlock.block, DavidBlockBlock.block, EvilLeavesBlock.block, EvilWoodBlock.block, FourBlockBlock.block,
+		Block[] blocks = {BuildingBlockBlock.block, BlockofwintokenBlock.block, DavidBlockBlock.block, EvilLeavesBlock.block, EvilWoodBlock.block, FourBlockBlock.block,
 				FourDirtBlock.block, FourDirtStoneBlock.block, FourstemBlock.block, IcySignBlockBlock.block, PieBBBlock.block};
 		for (int i = 0; i < blocks.length; i++) {
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bfb", names[i])), blocks[i], names[i]);

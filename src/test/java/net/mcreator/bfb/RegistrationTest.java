@@ -15,10 +15,8 @@ import net.mcreator.bfb.itemgroup.BFDIItemsItemGroup;
 import net.mcreator.bfb.itemgroup.BFDITokensItemGroup;
 import net.mcreator.bfb.itemgroup.PlushiesTabItemGroup;
 import net.minecraft.entity.item.PaintingType;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,17 +35,6 @@ class RegistrationTest {
 		PaintingType painting = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("bfb:paint_of_da_king"));
 		assertEquals(96, painting.func_200834_b());
 		assertEquals(64, painting.func_200832_c());
-	}
-
-	@Test
-	void buildingBlockIsHeldWithItsBlockItemAndDropsItself() {
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bfb:building_block")), BuildingBlockBlock.block);
-		Item blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bfb:building_block"));
-		assertSame(BuildingBlockBlock.block, ((BlockItem) blockItem).func_179223_d());
-		assertSame(BFDIBlocksItemGroup.tab, blockItem.func_77640_w());
-		ItemStack drop = BuildingBlockBlock.block.func_220076_a(null, null).get(0);
-		assertSame(blockItem, drop.func_77973_b());
-		assertEquals(1, drop.func_190916_E());
 	}
 
 	@Test
