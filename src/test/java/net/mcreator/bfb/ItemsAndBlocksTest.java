@@ -36,12 +36,10 @@ import net.mcreator.bfb.item.NonslipshoessohahItem;
 import net.mcreator.bfb.item.SweeperItem;
 import net.mcreator.bfb.item.WinTokenItem;
 import net.mcreator.bfb.item.YoyleArmorItem;
-import net.mcreator.bfb.item.YoyleberryItem;
 import net.mcreator.bfb.item.YoylecakeItem;
 import net.mcreator.bfb.item.YoylemetalItem;
 import net.mcreator.bfb.item.YoylestewItem;
 import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
-import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
 import net.mcreator.bfb.procedures.FreeeezieeeProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -210,13 +208,6 @@ class ItemsAndBlocksTest {
 		assertEquals(1, result.func_190916_E());
 		grid.func_70299_a(4, ItemStack.field_190927_a);
 		assertFalse(world.func_199532_z().func_215371_a(IRecipeType.field_222149_a, grid, world).isPresent());
-	}
-
-	@Test
-	void foodsSitInTheFoodTabWithTheCakeSliceIcon() {
-		assertSame(CakeSliceItem.block, BFDIFoodSlotItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BFDIFoodSlotItemGroup.tab, YoyleberryItem.block.func_77640_w());
-		assertSame(BFDIFoodSlotItemGroup.tab, YoylestewItem.block.func_77640_w());
 	}
 
 	@Test

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.bfb.block.BuildingBlockBlock;
+import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.FireyPlushItemItem;
 import net.mcreator.bfb.item.GratitudeTokenItem;
 import net.mcreator.bfb.item.LeafyPlushItemItem;
+import net.mcreator.bfb.item.ObliteratorItem;
 import net.mcreator.bfb.item.WinTokenItem;
 import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
 import net.mcreator.bfb.itemgroup.BFDICharactersListItemGroup;
+import net.mcreator.bfb.itemgroup.BFDICombatItemGroup;
+import net.mcreator.bfb.itemgroup.BFDIFoodSlotItemGroup;
 import net.mcreator.bfb.itemgroup.BFDIItemsItemGroup;
 import net.mcreator.bfb.itemgroup.BFDITokensItemGroup;
 import net.mcreator.bfb.itemgroup.PlushiesTabItemGroup;
@@ -52,6 +56,8 @@ class RegistrationTest {
 		assertSame(GratitudeTokenItem.block, BFDITokensItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(LeafyPlushItemItem.block, BFDICharactersListItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(FireyPlushItemItem.block, PlushiesTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CakeSliceItem.block, BFDIFoodSlotItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ObliteratorItem.block, BFDICombatItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private static void assertHeld(String name, Item holder, ItemGroup tab) {
