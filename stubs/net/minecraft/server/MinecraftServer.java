@@ -3,22 +3,15 @@
 // data/<namespace>/dimension_type/<id>.json must be there too); its biomes come from the fixed or checkerboard biome source the file names.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
@@ -32,7 +25,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
@@ -61,29 +53,12 @@ public class MinecraftServer {
 	/** A server whose overworld is that world; it opens the world of each other dimension. */
 	public MinecraftServer(ServerWorld overworld) {
 		worlds.put(World.field_234918_g_, overworld);
-		for (ModFileInfo mod : ModList.get().getModFiles()) {
-			Path data = mod.getFile().getFilePath().resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> namespaces = Files.list(data)) {
-				for (Path namespace : (Iterable<Path>) namespaces::iterator) {
-					if (!Files.isDirectory(namespace.resolve("dimension")))
-						continue;
-					try (Stream<Path> files = Files.list(namespace.resolve("dimension")).sorted()) {
-						for (Path file : (Iterable<Path>) files::iterator) {
-							String id = file.getFileName().toString().replaceFirst("\\.json$", "");
-							JsonObject json = read(file);
-							ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-							if (!Files.isRegularFile(data.resolve(type.func_110624_b()).resolve("dimension_type").resolve(type.func_110623_a() + ".json")))
-								throw new IllegalStateException("dimension " + id + " names the missing dimension type " + type);
-							RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace.getFileName().toString(), id));
-							worlds.put(key, new ServerWorld(this, key, biomes(json.getAsJsonObject("generator").getAsJsonObject("biome_source"))));
-						}
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		for (Map.Entry<ResourceLocation, JsonObject> file : ModList.get().dataFiles("dimension").entrySet()) {
+			ResourceLocation type = new ResourceLocation(file.getValue().get("type").getAsString());
+			if (!ModList.get().dataFiles("dimension_type").containsKey(type))
+				throw new IllegalStateException("dimension " + file.getKey() + " names the missing dimension type " + type);
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, file.getKey());
+			worlds.put(key, new ServerWorld(this, key, biomes(file.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source"))));
 		}
 	}
 
@@ -98,10 +73,6 @@ public class MinecraftServer {
 
 	public DynamicRegistries func_244267_aX() {
 		return registries;
-	}
-
-	private static JsonObject read(Path file) throws IOException {
-		return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	/** The biome at each position: the one biome of a fixed source; in a checkerboard, squares 16 << scale blocks wide, taking the biomes in turn. */

@@ -1,54 +1,30 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the recipes that the loaded mods' data folders hold (data/<namespace>/recipes/<name>.json); this stand-in reads the shaped crafting ones.
 package net.minecraft.item.crafting;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
 	private final List<IRecipe<?>> recipes = new ArrayList<>();
 
 	public RecipeManager() {
-		for (ModFileInfo mod : ModList.get().getModFiles()) {
-			Path data = mod.getFile().getFilePath().resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> paths = Files.walk(data)) {
-				for (Iterator<Path> it = paths.iterator(); it.hasNext();) {
-					Path file = it.next(), name = data.relativize(file);
-					if (name.getNameCount() < 3 || !name.getName(1).toString().equals("recipes") || !file.toString().endsWith(".json"))
-						continue;
-					String path = name.subpath(2, name.getNameCount()).toString().replace('\\', '/');
-					JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
-					if (json.get("type").getAsString().equals("minecraft:crafting_shaped"))
-						recipes.add(shaped(new ResourceLocation(name.getName(0).toString(), path.substring(0, path.length() - 5)), json));
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		for (Map.Entry<ResourceLocation, JsonObject> file : ModList.get().dataFiles("recipes").entrySet())
+			if (file.getValue().get("type").getAsString().equals("minecraft:crafting_shaped"))
+				recipes.add(shaped(file.getKey(), file.getValue()));
 	}
 
 	public Collection<IRecipe<?>> func_199510_b() {
