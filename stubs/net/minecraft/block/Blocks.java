@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_150355_j = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("minecraft:water");
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)).setRegistryName("minecraft:grass_block");
 	public static final Block field_196795_fy = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-	// The blocks the characters tempt with, break and drop (the mobs' issue), of the nearest material the stand-in has.
+	// The blocks the characters tempt with, break and drop, of the nearest material the stand-in has.
 	public static final Block field_150432_aD = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x));
 	public static final Block field_205164_gk = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151598_x));
 	public static final Block field_185774_da = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));

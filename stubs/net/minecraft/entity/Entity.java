@@ -213,7 +213,7 @@ public abstract class Entity {
 		return 0;
 	}
 
-	// Moved at once (the screens and trades issue).
+	// Moved at once.
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}

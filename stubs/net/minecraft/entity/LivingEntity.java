@@ -86,7 +86,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	// Moving and steering, ticking, death with its drops and experience, and what a mob is (the mobs' issue).
+	// Moving and steering, ticking, death with its drops and experience, and what a mob is.
 	public float field_191988_bg, field_70702_br, field_70701_bs;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;

@@ -19,7 +19,7 @@ public abstract class MobEntity extends LivingEntity {
 	/** The packet that tells clients about this new entity. */
 	public abstract IPacket<?> func_213297_N();
 
-	// Its goals, movement and paths, persistence, experience, spawning, right-clicks and its own hits (the mobs' issue).
+	// Its goals, movement and paths, persistence, experience, spawning, right-clicks and its own hits.
 	public final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
 	public final net.minecraft.entity.ai.goal.GoalSelector field_70715_bh = new net.minecraft.entity.ai.goal.GoalSelector();
 	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);

@@ -4,7 +4,7 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	public static final IParticleData field_197629_v = new IParticleData() {
 	};
-	// The one Pie bursts with (the screens and trades issue).
+	// The one Pie bursts with.
 	public static final IParticleData field_197614_g = new IParticleData() {
 	};
 }

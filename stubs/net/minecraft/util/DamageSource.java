@@ -23,7 +23,7 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	// Falling, drowning, and a mob's hit (the mobs' issue).
+	// Falling, drowning, and a mob's hit.
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 

@@ -91,7 +91,7 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	// Light as a plain record by position, entities in each other's way, and particles (the mobs' issue).
+	// Light as a plain record by position, entities in each other's way, and particles.
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 
 	/** Sets the light at a position, 0 to 15, as a plain record; where none was set, the full light of day, 15. */

@@ -89,7 +89,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The container of the window the player has open. */
 	public net.minecraft.inventory.container.Container field_71070_bA;
 
-	// Sneaking, and right-clicking an entity (the mobs' issue).
+	// Sneaking, and right-clicking an entity.
 	/** Whether the player holds the sneak key. */
 	public boolean sneaking;
 

@@ -19,7 +19,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71134_c.field_73090_b = this;
 	}
 
-	/** The boss bars on this player's screen, as a plain record (the mobs' issue). */
+	/** The boss bars on this player's screen, as a plain record. */
 	public final java.util.List<net.minecraft.world.server.ServerBossInfo> bossBars = new java.util.ArrayList<>();
 
 	public final MinecraftServer field_71133_b = ((ServerWorld) field_70170_p).func_73046_m();
@@ -29,7 +29,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	/** The player's connection, which moves the player when the server says so (the screens and trades issue). */
+	/** The player's connection, which moves the player when the server says so. */
 	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
 
 	/** The player travels, and then works on the blocks of the world it arrived in. */

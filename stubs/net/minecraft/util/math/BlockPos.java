@@ -42,7 +42,7 @@ public class BlockPos {
 		return (y + z * 31) * 31 + x;
 	}
 
-	// A copy of a position, and the one below (the mobs' issue).
+	// A copy of a position, and the one below.
 	public BlockPos(BlockPos pos) {
 		this(pos.x, pos.y, pos.z);
 	}

@@ -6,7 +6,7 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	// Square root, angle of a direction, angles kept within a turn, and clamping (the mobs' issue).
+	// Square root, angle of a direction, angles kept within a turn, and clamping.
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
 	}

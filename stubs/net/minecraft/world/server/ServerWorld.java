@@ -30,7 +30,7 @@ public class ServerWorld extends World implements ISeedReader {
 		return players;
 	}
 
-	// Difficulty, and players on this world seeing its entities (the mobs' issue).
+	// Difficulty, and players on this world seeing its entities.
 	public net.minecraft.world.DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance();
 	}
@@ -56,7 +56,7 @@ public class ServerWorld extends World implements ISeedReader {
 		return server;
 	}
 
-	// The server's worlds of the other dimensions, and the biomes at their positions (the dimensions' issue).
+	// The server's worlds of the other dimensions, and the biomes at their positions.
 	private final Function<BlockPos, Biome> biomes;
 
 	/** The server's world of that dimension, with the biome at each position. */
