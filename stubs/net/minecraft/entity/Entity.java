@@ -208,9 +208,9 @@ public abstract class Entity {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	/** The height of the eyes above the feet; the stand-in keeps no eye heights, so they are at the feet. */
+	/** The height of the eyes above the feet: 0.85 of its height. */
 	public float func_70047_e() {
-		return 0;
+		return func_213302_cg() * 0.85F;
 	}
 
 	// Moved at once.

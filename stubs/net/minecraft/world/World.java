@@ -65,15 +65,17 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
-	/** The entities of that class, not removed, whose position is in the box. */
+	/** The entities of that class, not removed, whose own box (its width and height standing on its position) meets the box. */
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_226277_ct_() >= box.field_72340_a
-					&& entity.func_226277_ct_() < box.field_72336_d && entity.func_226278_cu_() >= box.field_72338_b
-					&& entity.func_226278_cu_() < box.field_72337_e && entity.func_226281_cx_() >= box.field_72339_c
-					&& entity.func_226281_cx_() < box.field_72334_f)
+		for (Entity entity : entities) {
+			double r = entity.func_213311_cf() / 2;
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_226277_ct_() + r >= box.field_72340_a
+					&& entity.func_226277_ct_() - r < box.field_72336_d && entity.func_226278_cu_() + entity.func_213302_cg() >= box.field_72338_b
+					&& entity.func_226278_cu_() < box.field_72337_e && entity.func_226281_cx_() + r >= box.field_72339_c
+					&& entity.func_226281_cx_() - r < box.field_72334_f)
 				found.add(type.cast(entity));
+		}
 		return found;
 	}
 

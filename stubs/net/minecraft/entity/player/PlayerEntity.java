@@ -23,6 +23,22 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
+	/** A player is 0.6 wide and 1.8 tall, its eyes at 1.62. */
+	@Override
+	public float func_213311_cf() {
+		return 0.6F;
+	}
+
+	@Override
+	public float func_213302_cg() {
+		return 1.8F;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

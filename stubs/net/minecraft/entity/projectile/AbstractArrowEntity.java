@@ -1,5 +1,5 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a shot, such as an arrow: it flies along its motion each tick
-// and strikes the first block or living entity on its way.
+// and strikes the first block or living entity on its way; once landed, it touches the players near it.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -28,6 +28,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
+	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -69,8 +70,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	/** The knockback strength; the stand-in knocks nothing back. */
+	/** The knockback strength. */
 	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
 	}
 
 	public abstract IPacket<?> func_213297_N();
@@ -86,7 +88,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
-	/** The shot struck an entity: a living one takes the damage (speed times damage, rounded up) and one more stuck arrow; the shot is gone. */
+	/**
+	 * The shot struck an entity: a living one takes the damage (speed times damage, rounded up) and one more stuck arrow, and is pushed along
+	 * the shot's horizontal direction by the knockback times 0.6, and 0.1 upward; the shot is gone.
+	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		if (result.func_216348_a() instanceof LivingEntity) {
 			LivingEntity entity = (LivingEntity) result.func_216348_a();
@@ -95,6 +100,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			entity.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) Math.ceil(speed * damage));
 			if (!field_70170_p.field_72995_K)
 				entity.func_85034_r(entity.func_85035_bI() + 1);
+			double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+			if (knockback > 0 && horizontal > 0)
+				entity.func_213317_d(entity.func_213322_ci().func_72441_c(motion.field_72450_a / horizontal * knockback * 0.6, 0.1, motion.field_72449_c / horizontal * knockback * 0.6));
 			func_184548_a(entity);
 		}
 		func_70106_y();
@@ -108,14 +116,23 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/**
 	 * One tick of flight: the shot moves along its motion, without drag or fall, in steps of a tenth of a block. In the first step whose
-	 * block is not air it strikes that block and stays in the step before; in the first step within half a block of a living entity
-	 * other than its shooter (the stand-in's shots measure no bodies) it strikes that entity.
+	 * block is not air it strikes that block and stays in the step before; in the first step inside the box, grown by 0.3 on each side, of a
+	 * living entity other than its shooter it strikes that entity. A landed shot then touches each player whose box, grown by 1 sideways and
+	 * 0.5 up and down, meets its own.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i || !func_70089_S())
-			return;
+		if (!field_70254_i && func_70089_S())
+			fly();
+		if (field_70254_i && func_70089_S()) {
+			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_(), r = func_213311_cf() / 2 + 1;
+			for (PlayerEntity player : field_70170_p.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - r, y - 0.5, z - r, x + r, y + func_213302_cg() + 0.5, z + r)))
+				func_70100_b_(player);
+		}
+	}
+
+	private void fly() {
 		Vector3d motion = func_213322_ci();
 		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
 		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
@@ -128,7 +145,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				func_230299_a_(new BlockRayTraceResult(pos));
 				return;
 			}
-			for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(px - 0.5, py - 0.5, pz - 0.5, px + 0.5, py + 0.5, pz + 0.5)))
+			for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(px - 0.3, py - 0.3, pz - 0.3, px + 0.3, py + 0.3, pz + 0.3)))
 				if (entity != shooter) {
 					func_70107_b(px, py, pz);
 					func_213868_a(new EntityRayTraceResult(entity));

@@ -345,7 +345,7 @@ class CreaturesTest {
 	void aThrownBugEggsHatchesTwoBugsOfEachKindWhereItLands() {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
-		spawn(PinEntity.entity, world, 0, 64, 3);
+		spawn(PinEntity.entity, world, 0, 65, 3); // 1.3 tall, so where the shot from the eyes (65.62) meets it
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BugEggsItem.block, 2));
 		BugEggsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.bfb.entity.DavidEntity;
 import net.mcreator.bfb.item.AmmoStaplerItem;
 import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.CakeTosserItem;
@@ -53,7 +54,7 @@ class RangedItemsTest {
 		ModLoader.load();
 	}
 
-	/** A player alone in a new server world, at 0, 64, 0, looking towards +z, holding the stack. */
+	/** A player alone in a new server world, at 0, 64, 0 (its eyes at 65.62), looking towards +z, holding the stack. */
 	private static ServerPlayerEntity newPlayer(ItemStack held) {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -161,29 +162,54 @@ class RangedItemsTest {
 			assertSame(items[i], ((IRendersAsItem) types[i].func_200721_a(world)).func_184543_l().func_77973_b());
 	}
 
+	private static boolean hasCas(ServerPlayerEntity player) {
+		Advancement cas = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bfb:cas"));
+		return player.func_192039_O().func_192747_a(cas).func_192105_a();
+	}
+
 	@Test
-	void aPlayerHitByTheThrownCakeEatsItAndGetsTheCasAdvancement() {
+	void aPlayerHitByTheThrownCakeEatsItGetsTheCasAdvancementAndIsKnockedBack() {
 		ServerPlayerEntity thrower = playerWithCakeTosserAndOneSlice();
 		ServerPlayerEntity target = new ServerPlayerEntity((ServerWorld) thrower.field_70170_p);
 		target.func_70107_b(0, 64, 5);
 		thrower.field_70170_p.func_217376_c(target);
 		fly(holdAndRelease(thrower).get(0));
-		Advancement cas = target.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bfb:cas"));
-		assertTrue(target.func_192039_O().func_192747_a(cas).func_192105_a());
-		assertFalse(thrower.func_192039_O().func_192747_a(cas).func_192105_a());
+		assertTrue(hasCas(target));
+		assertFalse(hasCas(thrower));
 		assertTrue(target.field_71071_by.func_70431_c(new ItemStack(CakeSliceItem.block)));
 		assertEquals(19, target.func_110143_aJ());
+		Vector3d push = target.func_213322_ci(); // knockback 2, along the throw
+		assertEquals(0, push.field_72450_a, 1e-6);
+		assertEquals(0.1, push.field_72448_b, 1e-6);
+		assertEquals(1.2, push.field_72449_c, 1e-6);
+	}
+
+	@Test
+	void aPlayerBesideWhereTheCakeLandsPicksItUpAndGetsASliceAndTheCasAdvancement() {
+		ServerPlayerEntity thrower = playerWithCakeTosserAndOneSlice();
+		World world = thrower.field_70170_p;
+		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
+		ServerPlayerEntity picker = new ServerPlayerEntity((ServerWorld) world);
+		picker.func_70107_b(1, 64, 4);
+		world.func_217376_c(picker);
+		AbstractArrowEntity cake = holdAndRelease(thrower).get(0);
+		fly(cake);
+		assertFalse(cake.func_70089_S());
+		assertTrue(hasCas(picker));
+		assertFalse(hasCas(thrower));
+		assertTrue(picker.field_71071_by.func_70431_c(new ItemStack(CakeSliceItem.block)));
+		assertEquals(20, picker.func_110143_aJ());
 	}
 
 	@Test
 	void theThrownCakeSplatsOnTheBlockItHits() {
 		ServerPlayerEntity player = playerWithCakeTosserAndOneSlice();
 		World world = player.field_70170_p;
-		world.func_180501_a(new BlockPos(0, 64, 5), Blocks.field_150346_d.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
 		fly(holdAndRelease(player).get(0));
 		World.PlayedSound splat = world.sounds.get(0);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat")), splat.sound);
-		assertEquals(new BlockPos(0, 64, 5), new BlockPos(splat.x, splat.y, splat.z));
+		assertEquals(new BlockPos(0, 65, 5), new BlockPos(splat.x, splat.y, splat.z));
 	}
 
 	@Test
@@ -192,20 +218,19 @@ class RangedItemsTest {
 		ItemStack cake = new ItemStack(SplatteredCakeItem.block, 2);
 		player.field_71071_by.field_70462_a.set(3, cake);
 		World world = player.field_70170_p;
-		world.func_180501_a(new BlockPos(0, 64, 5), Blocks.field_150346_d.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
 		FrostingBagsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		fly(shots(world).get(0));
-		assertSame(Blocks.field_196860_iS, world.func_180495_p(new BlockPos(0, 64, 4)).func_177230_c());
-		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(0, 64, 5)).func_177230_c());
+		assertSame(Blocks.field_196860_iS, world.func_180495_p(new BlockPos(0, 65, 4)).func_177230_c());
+		assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(0, 65, 5)).func_177230_c());
 		assertEquals(1, cake.func_190916_E());
 	}
 
 	@Test
 	void theXFingersHitSendsTheEntityFlying() {
 		ServerPlayerEntity player = newPlayer(new ItemStack(XFingerItem.block));
-		LivingEntity mob = new LivingEntity(null, player.field_70170_p) {
-		};
+		LivingEntity mob = (LivingEntity) DavidEntity.entity.func_200721_a(player.field_70170_p);
 		mob.func_70107_b(0, 64, 5);
 		player.field_70170_p.func_217376_c(mob);
 		AbstractArrowEntity shot = holdAndRelease(player).get(0);
