@@ -36,6 +36,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** Its AI tasks on the server: its target goals, then its goals, tick. */
+	@Override
+	protected void func_70619_bc() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
 	public net.minecraft.pathfinding.PathNavigator func_70661_as() {
 		return field_70699_by;
 	}

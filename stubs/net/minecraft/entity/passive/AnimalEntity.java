@@ -43,25 +43,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return inLove;
 	}
 
-	/**
-	 * Breeding, on the server: in love, it pairs with another of its own kind in love within 8 blocks. Their child
-	 * (the one func_241840_a makes) is added where this one stands, and both are out of love.
-	 */
-	@Override
-	protected void func_70619_bc() {
-		super.func_70619_bc();
-		if (!inLove || !(field_70170_p instanceof net.minecraft.world.server.ServerWorld))
-			return;
-		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		for (AnimalEntity mate : field_70170_p.func_217357_a(getClass(), new net.minecraft.util.math.AxisAlignedBB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8)))
-			if (mate != this && mate.inLove) {
-				AgeableEntity child = func_241840_a((net.minecraft.world.server.ServerWorld) field_70170_p, mate);
-				inLove = mate.inLove = false;
-				if (child != null) {
-					child.func_70107_b(x, y, z);
-					field_70170_p.func_217376_c(child);
-				}
-				return;
-			}
+	public void func_70875_t() {
+		inLove = false;
 	}
 }

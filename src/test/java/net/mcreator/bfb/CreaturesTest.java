@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import net.mcreator.bfb.block.BlockofwintokenBlock;
 import net.mcreator.bfb.block.IcySignBlockBlock;
 import net.mcreator.bfb.entity.BraceletEntity;
+import net.mcreator.bfb.entity.BubbleEntity;
 import net.mcreator.bfb.entity.Bug1Entity;
 import net.mcreator.bfb.entity.Bug2Entity;
 import net.mcreator.bfb.entity.DoraEntity;
@@ -35,6 +36,7 @@ import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.IcySignItem;
 import net.mcreator.bfb.item.ThegetawayfrommebuttonItem;
 import net.mcreator.bfb.item.WinTokenItem;
+import net.mcreator.bfb.item.YoyleberryItem;
 import net.mcreator.bfb.itemgroup.BFDICharactersListItemGroup;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
@@ -115,11 +117,11 @@ class CreaturesTest {
 	@Test
 	void eachCreatureSpawnsWithTheAttributesItsHandlerPutAndItsGoalsByPriority() {
 		// Name, movement speed, max health, armour, attack damage, then its goals and its target goals.
-		String[] creatures = {"bracelet .45 20 0 3 11 0", "bubble .85 1 0 1 9 0", "bug_1 .35 1 0 1 4 5", "bug_2 .35 1 0 1 4 4",
-				"clock_mob .25 20 0 3 4 0", "dora .3 15 0 3 19 2", "eggy .25 5 0 3 4 0", "eight_ball .25 15 0 2 3 0", "entity_cake .25 20 0 3 4 0",
-				"entity_fanny .25 14 0 4 4 0", "fish_monster .7 100 .5 20 4 72", "flowermob .45 25 0 5 7 1", "foldy .25 15 0 3 6 2",
-				"leafy_evil .05 30 0 100 6 72", "pin .5 15 0 3 4 0", "price_tag .3 12 0 3 4 0", "profile_picture .5 16 0 7 5 2",
-				"puffball .55 16 0 4 4 0", "purple_face .3 25 0 3 4 1", "two .55 1000 0 50 5 2", "winner .5 50 0 3 4 0", "woody .3 14 0 3 6 0",
+		String[] creatures = {"bracelet .45 20 0 3 12 0", "bubble .85 1 0 1 10 0", "bug_1 .35 1 0 1 4 5", "bug_2 .35 1 0 1 4 4",
+				"clock_mob .25 20 0 3 5 0", "dora .3 15 0 3 20 2", "eggy .25 5 0 3 5 0", "eight_ball .25 15 0 2 4 0", "entity_cake .25 20 0 3 5 0",
+				"entity_fanny .25 14 0 4 5 0", "fish_monster .7 100 .5 20 4 72", "flowermob .45 25 0 5 8 1", "foldy .25 15 0 3 7 2",
+				"leafy_evil .05 30 0 100 6 72", "pin .5 15 0 3 5 0", "price_tag .3 12 0 3 5 0", "profile_picture .5 16 0 7 6 2",
+				"puffball .55 16 0 4 5 0", "purple_face .3 25 0 3 4 1", "two .55 1000 0 50 5 2", "winner .5 50 0 3 5 0", "woody .3 14 0 3 7 0",
 				"woody_plush_toy 0 1 0 3 0 0"};
 		ServerWorld world = new ServerWorld();
 		for (String row : creatures) {
@@ -135,7 +137,7 @@ class CreaturesTest {
 		// Dora's goals and target goals share one count of priorities, each selector keeping its own in that order.
 		MobEntity dora = spawn(DoraEntity.entity, world, 0, 64, 0);
 		assertInstanceOf(MeleeAttackGoal.class, dora.field_70714_bg.goals().get(0));
-		assertEquals(Arrays.asList(1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21),
+		assertEquals(Arrays.asList(1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22),
 				dora.field_70714_bg.goals().stream().map(dora.field_70714_bg::priorityOf).collect(Collectors.toList()));
 		assertSame(Blocks.field_180395_cM, ((BreakBlockGoal) dora.field_70714_bg.goals().get(18)).block);
 		assertEquals(Arrays.asList(2, 3), dora.field_70715_bh.goals().stream().map(dora.field_70715_bh::priorityOf).collect(Collectors.toList()));
@@ -223,6 +225,20 @@ class CreaturesTest {
 		pin.func_70071_h_();
 		assertEquals(3, found(world, PinEntity.CustomEntity.class).size());
 		assertFalse(pin.func_70880_s() || mate.func_70880_s());
+	}
+
+	@Test
+	void twoBubblesFedYoyleberriesBreedABubbleThroughTheirBreedGoal() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		AnimalEntity bubble = spawn(BubbleEntity.entity, world, 1, 64, 0), mate = spawn(BubbleEntity.entity, world, 3, 64, 0);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoyleberryItem.block, 2));
+		player.func_190775_a(bubble, Hand.MAIN_HAND);
+		player.func_190775_a(mate, Hand.MAIN_HAND);
+		bubble.func_70071_h_();
+		mate.func_70071_h_();
+		assertEquals(3, found(world, BubbleEntity.CustomEntity.class).size());
+		assertFalse(bubble.func_70880_s() || mate.func_70880_s());
 	}
 
 	@Test

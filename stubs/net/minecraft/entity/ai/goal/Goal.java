@@ -1,5 +1,13 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one thing a mob may do; the stand-in runs no goals, so a goal is a plain record.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one thing a mob may do; one that gives no way to start is a plain record.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
+	/** Whether it can start now. */
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	/** Starts it. */
+	public void func_75249_e() {
+	}
 }

@@ -18,6 +18,13 @@ public class GoalSelector {
 		priorities.put(goal, priority);
 	}
 
+	/** One tick: each goal that can start, in priority order, starts. */
+	public void func_75774_a() {
+		for (Goal goal : goals)
+			if (goal.func_75250_a())
+				goal.func_75249_e();
+	}
+
 	/** The goals in priority order; goals of one priority in the order they were added. */
 	public List<Goal> goals() {
 		return new ArrayList<>(goals);

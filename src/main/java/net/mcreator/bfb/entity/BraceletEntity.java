@@ -25,6 +25,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -165,6 +166,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 			// Flees within 6 blocks, at 1.4 when farther and 1.6 when close.
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.4, 1.6));
 			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, IceCubeEntity.CustomEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 		}
 
 		@Override

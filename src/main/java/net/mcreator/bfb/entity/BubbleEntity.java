@@ -17,6 +17,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
@@ -142,6 +143,7 @@ public class BubbleEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 12, 1.6, 0.7));
 			// The yoyleberry tempts, but cake slices only count for breeding.
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new IItemProvider[] { YoyleberryItem.block }), false));
+			this.field_70714_bg.func_75776_a(10, new BreedGoal(this, 1));
 		}
 
 		@Override

@@ -16,6 +16,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -124,6 +125,7 @@ public class ClockMobEntity extends BfbModElements.ModElement {
 			// Moves away from LeafyEvilEntity within 6 blocks, at speed 1 while far off and 1.2
 			// when close.
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
 		@Override

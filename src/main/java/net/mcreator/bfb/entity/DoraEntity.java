@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -152,8 +153,7 @@ public class DoraEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			// Fourteen BreakBlockGoals with identical arguments (1, 5) take numbers 8 to 21, so
-			// another block would continue at 22.
+			// Fourteen BreakBlockGoals with identical arguments (1, 5) take numbers 8 to 21.
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196658_i, this, 1, 5));
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_150346_d, this, 1, 5));
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_185774_da, this, 1, 5));
@@ -168,6 +168,7 @@ public class DoraEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(19, new BreakBlockGoal(Blocks.field_150348_b, this, 1, 5));
 			this.field_70714_bg.func_75776_a(20, new BreakBlockGoal(Blocks.field_150322_A, this, 1, 5));
 			this.field_70714_bg.func_75776_a(21, new BreakBlockGoal(Blocks.field_180395_cM, this, 1, 5));
+			this.field_70714_bg.func_75776_a(22, new BreedGoal(this, 1));
 		}
 
 		@Override

@@ -19,6 +19,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -159,6 +160,7 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
+			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
 
 		@Override

@@ -21,6 +21,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -143,8 +144,8 @@ public class FoldyEntity extends BfbModElements.ModElement {
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
-			// The leap goal has the lowest priority among the goals, at 8.
 			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
 
 		@Override

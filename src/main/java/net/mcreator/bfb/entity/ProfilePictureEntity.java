@@ -18,6 +18,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -150,6 +151,7 @@ public class ProfilePictureEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 		}
 
 		@Override

@@ -29,6 +29,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -174,9 +175,10 @@ public class PuffballEntity extends BfbModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			// Priority 4 is the lowest here, so this goal yields to the three above when they
-			// conflict. It keeps 6 blocks from LeafyEvilEntity, with speeds 1.5 and 1.2.
+			// At priority 4 this goal yields to the three above when they conflict. It keeps 6
+			// blocks from LeafyEvilEntity, with speeds 1.5 and 1.2.
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1.5, 1.2));
+			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
 		@Override

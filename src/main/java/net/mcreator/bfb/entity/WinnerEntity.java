@@ -15,6 +15,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -135,6 +136,7 @@ public class WinnerEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Runs from LeafyEvil within 6 blocks, at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<>(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
 		@Override

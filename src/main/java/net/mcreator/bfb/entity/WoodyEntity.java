@@ -14,6 +14,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -117,10 +118,11 @@ public class WoodyEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Flees LeafyEvil and, on the next line, players within 6 blocks, at speed 2 both far
-			// and near. PanicGoal at 6 ranks last.
+			// and near.
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<>(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 2, 2));
 			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<>(this, PlayerEntity.class, (float) 6, 2, 2));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 2));
+			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
 
 		@Override
