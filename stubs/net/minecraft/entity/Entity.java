@@ -129,8 +129,10 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** The part of its tick that every entity has; the start of its previous move is kept here. */
+	/** The part of its tick that every entity has; the start of its previous move is kept here, and its portal cooldown counts down. */
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		field_70169_q = posX;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
@@ -220,6 +222,22 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
+	}
+
+	// Its portal cooldown.
+	private int portalCooldown;
+
+	/** The ticks of cooldown a portal gives it. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	/** Forge: the entity travels to the destination world, where the teleporter places it facing as it was. The entity itself moves here. */

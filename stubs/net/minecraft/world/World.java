@@ -171,13 +171,21 @@ public abstract class World implements IWorld {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** The position above the highest block at the x and z of pos (y 0 where there is none); every block but air counts here. */
+	/**
+	 * The position above the highest block at the x and z of pos (y 0 where there is none) that blocks motion or holds
+	 * water, as MOTION_BLOCKING counts them (the mod asks for no other kind); the portals' blocks, as air, do not count.
+	 */
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
 			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p()
-					&& block.getValue().func_177230_c() != Blocks.field_150350_a)
+					&& (block.getValue().func_185904_a().func_76230_c() || block.getValue().func_185904_a() == net.minecraft.block.material.Material.field_151586_h))
 				top = Math.max(top, block.getKey().func_177956_o() + 1);
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
+	}
+
+	/** Loads the chunk at chunk x and z (block x and z shifted right by 4); this world keeps all its blocks at hand, so it is a plain record. */
+	public net.minecraft.world.chunk.Chunk func_212866_a_(int x, int z) {
+		return new net.minecraft.world.chunk.Chunk();
 	}
 }

@@ -14,4 +14,9 @@ public final class Material {
 	public static final Material field_151586_h = new Material(); // water
 	public static final Material field_151567_E = new Material(); // portal
 	public static final Material field_151595_p = new Material(); // sand
+
+	/** Whether it blocks motion: all here but air, water and the portal's. */
+	public boolean func_76230_c() {
+		return this != field_151579_a && this != field_151586_h && this != field_151567_E;
+	}
 }

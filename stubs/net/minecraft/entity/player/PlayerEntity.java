@@ -86,6 +86,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70429_k();
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** The container of the window the player has open. */
 	public net.minecraft.inventory.container.Container field_71070_bA;
 

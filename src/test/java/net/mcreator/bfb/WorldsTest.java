@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -126,25 +125,44 @@ class WorldsTest {
 		}
 	}
 
+	/** The player uses the igniter it holds on the top of the block under its feet, so the portal goes where it stands. */
+	private static void igniteUnderfoot(ServerPlayerEntity player) {
+		BlockPos ground = player.func_233580_cy_().func_177977_b();
+		Vector3d hit = new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, Direction.UP, ground, false)));
+	}
+
 	@Test
-	void anEntityTouchingAPortalArrivesOnTheHighestBlockOfItsDimensionAndThePortalThereBringsItBack() {
+	void aPlayerGoesThroughAPortalMakesOneWhereItStandsWalksBackAndStaysInTheOverworld() {
+		Item[] igniters = {DavidlandDiItem.block, EvilForestDimItem.block, ExitItem.block, YoyleWorldItem.block};
 		List<RegistryKey<World>> dimensions = Arrays.asList(DavidlandDiDimension.type, EvilForestDimDimension.type, ExitDimension.type, YoyleWorldDimension.type);
-		List<BiConsumer<World, BlockPos>> portalSpawns = Arrays.asList(DavidlandDiDimension.portal::portalSpawn, EvilForestDimDimension.portal::portalSpawn,
-				ExitDimension.portal::portalSpawn, YoyleWorldDimension.portal::portalSpawn);
-		for (int i = 0; i < dimensions.size(); i++) {
+		for (int i = 0; i < igniters.length; i++) {
 			ServerWorld overworld = new ServerWorld(), dimension = overworld.func_73046_m().func_71218_a(dimensions.get(i));
-			ServerPlayerEntity player = playerIn(overworld, 10.5, 64, 0.5);
-			portalSpawns.get(i).accept(overworld, player.func_233580_cy_());
+			overworld.func_180501_a(new BlockPos(10, 63, 0), FourBlockBlock.block.func_176223_P(), 3);
 			dimension.func_180501_a(new BlockPos(10, 70, 0), FourBlockBlock.block.func_176223_P(), 3);
+			ServerPlayerEntity player = playerIn(overworld, 10.5, 64, 0.5);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(igniters[i]));
+			igniteUnderfoot(player);
 			player.func_70071_h_();
 			assertSame(dimension, player.field_70170_p);
 			assertTrue(overworld.func_217369_A().isEmpty());
 			assertEquals(Arrays.asList(10.5, 71.0, 0.5), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
-			portalSpawns.get(i).accept(dimension, player.func_233580_cy_());
+			// Made where it arrived, the portal keeps it on cooldown while it stands in it; it steps out, waits the 10 ticks
+			// out and walks back in.
+			igniteUnderfoot(player);
 			player.func_70071_h_();
+			assertSame(dimension, player.field_70170_p);
+			player.func_70107_b(11.5, 71, 0.5);
+			for (int tick = 0; tick < 10; tick++)
+				player.func_70071_h_();
+			player.func_70107_b(10.5, 71, 0.5);
+			player.func_70071_h_();
+			// It lands in the overworld's portal, on the ground under it, and stays there.
+			for (int tick = 0; tick < 20; tick++)
+				player.func_70071_h_();
 			assertSame(overworld, player.field_70170_p);
 			assertSame(player, overworld.func_217369_A().get(0));
-			assertEquals(65.0, player.func_226278_cu_());
+			assertEquals(64.0, player.func_226278_cu_());
 		}
 	}
 

@@ -46,12 +46,17 @@ public class DavidlandDiDimension extends BfbModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			// An entity on portal cooldown has it renewed and stays; one that travels gets it.
+			if (!world.field_72995_K && entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else if (!world.field_72995_K) {
 				// In the dimension the portal leads back to the overworld; anywhere else, into the dimension.
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld destination = entity.func_184102_h().func_71218_a(destinationType);
-				if (destination != null)
+				if (destination != null) {
+					entity.func_242279_ag();
 					entity.changeDimension(destination, new TeleporterDimensionMod());
+				}
 			}
 		}
 	}
@@ -59,9 +64,11 @@ public class DavidlandDiDimension extends BfbModElements.ModElement {
 	private static class TeleporterDimensionMod implements ITeleporter {
 		@Override
 		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-			// The entity keeps its x and z and stands on the highest block there.
+			// The entity keeps its x and z and stands on the highest block there that blocks motion, once the chunk is loaded.
 			Entity arrived = repositionEntity.apply(false);
-			BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, arrived.func_233580_cy_());
+			BlockPos pos = arrived.func_233580_cy_();
+			destWorld.func_212866_a_(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+			BlockPos top = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos);
 			arrived.func_70107_b(arrived.func_226277_ct_(), top.func_177956_o(), arrived.func_226281_cx_());
 			return arrived;
 		}
