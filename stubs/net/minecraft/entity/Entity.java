@@ -224,7 +224,8 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
-	// Its portal cooldown.
+	// Its motion marked as changed (on the server, so that a player's reaches that player), and its portal cooldown.
+	public boolean field_70133_I;
 	private int portalCooldown;
 
 	/** The ticks of cooldown a portal gives it. */

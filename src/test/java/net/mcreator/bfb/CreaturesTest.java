@@ -311,6 +311,13 @@ class CreaturesTest {
 	}
 
 	@Test
+	void twoHitByAPlayerMarksThatPlayersMotionAsChanged() {
+		ServerPlayerEntity player = newPlayer();
+		player.func_71059_n(spawn(TwoEntity.entity, (ServerWorld) player.field_70170_p, 2, 64, 0));
+		assertTrue(player.field_70133_I);
+	}
+
+	@Test
 	void twoDespawnsWhenNoPlayerIsWithin64Blocks() {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;

@@ -38,12 +38,14 @@ public class TwosattackProcedure {
 		if (!(world instanceof World) || world.func_201670_d())
 			return;
 		// Every living entity within 4 blocks is thrown away from x, y, z: 1.5 outward and 0.5 up. Two, standing at x, z
-		// itself, has no way out and stays.
+		// itself, has no way out and stays. Each motion is marked as changed: only so does a player's reach that player.
 		for (LivingEntity entity : ((World) world).func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 4, y - 4, z - 4, x + 4, y + 4, z + 4))) {
 			double dx = entity.func_226277_ct_() - x, dy = entity.func_226278_cu_() - y, dz = entity.func_226281_cx_() - z;
 			double away = Math.sqrt(dx * dx + dz * dz);
-			if (away > 0 && dx * dx + dy * dy + dz * dz <= 4 * 4)
+			if (away > 0 && dx * dx + dy * dy + dz * dz <= 4 * 4) {
 				entity.func_213317_d(new Vector3d(dx / away * 1.5, 0.5, dz / away * 1.5));
+				entity.field_70133_I = true;
+			}
 		}
 	}
 }
