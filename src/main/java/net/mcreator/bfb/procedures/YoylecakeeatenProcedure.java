@@ -12,7 +12,7 @@ public class YoylecakeeatenProcedure {
 				BfbMod.LOGGER.warn("Failed to load dependency entity for procedure Yoylecakeeaten!");
 			return;
 		}
-		// Yoylecake works as the yoyleberry does.
+		// Yoylecake works as the Yoyle stew does.
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", dependencies.get("entity"));
 		EatyoyleberryaProcedure.executeProcedure($_dependencies);
