@@ -234,16 +234,25 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	/** The use ran its time: the item's use is finished (a food is eaten), and the hand holds what that leaves. */
+	protected void func_71036_o() {
+		ItemStack stack = activeItemStack, result = stack.func_77950_b(field_70170_p, this);
+		activeItemStack = ItemStack.field_190927_a;
+		if (result != stack)
+			func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, result);
+	}
+
 	/**
-	 * One tick: the base tick; an item in use is used on (Forge's onUsingTick) and has one tick less left, no item of
-	 * the mod's lasting to its end; then the living tick.
+	 * One tick: the base tick; an item in use is used on (Forge's onUsingTick) and has one tick less left, and with none
+	 * left its use is finished on the server; then the living tick.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!activeItemStack.func_190926_b()) {
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, itemInUseCount);
-			itemInUseCount--;
+			if (--itemInUseCount == 0 && !field_70170_p.field_72995_K)
+				func_71036_o();
 		}
 		func_70636_d();
 	}

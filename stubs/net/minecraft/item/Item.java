@@ -120,9 +120,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	/** Right-click with the item; the stand-in starts no use (eating is finished through ItemStack.func_77950_b), so it passes. */
+	/** Right-click with the item: a food starts being eaten if the player can eat (no food here is always edible), else fails; other items pass. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(false))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
 	/** The use is over: a food is eaten. Returns what the hand then holds. */

@@ -38,6 +38,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Whether the player can eat: when hungry, or always for a food that is always edible. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
 	}

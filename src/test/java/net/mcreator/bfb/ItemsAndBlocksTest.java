@@ -58,6 +58,7 @@ import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -90,15 +91,27 @@ class ItemsAndBlocksTest {
 		assertEquals(amplifier, instance.func_76458_c());
 	}
 
+	/** The player right-clicks with the main hand's item and holds the button for that many ticks; returns the click's answer. */
+	private static ActionResultType rightClickFor(ServerPlayerEntity player, int ticks) {
+		ActionResultType answer = player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
+		for (int i = 0; i < ticks; i++)
+			player.func_70071_h_();
+		return answer;
+	}
+
 	@Test
-	void eatingYoylecakeFillsHungerAndTurnsTheEaterToMetal() {
+	void eatingYoylecakeWhenHungryFillsHungerAndSaturationAndTurnsTheEaterToMetal() {
 		ServerPlayerEntity player = newPlayer();
-		player.func_71024_bL().func_75114_a(5);
 		ItemStack cakes = new ItemStack(YoylecakeItem.block, 2);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, cakes);
-		assertSame(cakes, cakes.func_77950_b(player.field_70170_p, player));
+		assertEquals(ActionResultType.FAIL, rightClickFor(player, 32));
+		player.func_71024_bL().func_75114_a(5);
+		assertEquals(ActionResultType.CONSUME, rightClickFor(player, 31));
+		assertEquals(2, cakes.func_190916_E());
+		player.func_70071_h_();
 		assertEquals(1, cakes.func_190916_E());
 		assertEquals(15, player.func_71024_bL().func_75116_a());
+		assertEquals(5 + 10 * 0.3F * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEffect(player, Effects.field_76429_m, 600, 1);
 		assertEffect(player, Effects.field_76421_d, 600, 1);
 	}
@@ -106,10 +119,10 @@ class ItemsAndBlocksTest {
 	@Test
 	void eatingYoyleStewLeavesABowl() {
 		ServerPlayerEntity player = newPlayer();
-		ItemStack stew = new ItemStack(YoylestewItem.block);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, stew);
-		assertSame(Items.field_151054_z, stew.func_77950_b(player.field_70170_p, player).func_77973_b());
-		assertTrue(stew.func_190926_b());
+		player.func_71024_bL().func_75114_a(5);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoylestewItem.block));
+		assertEquals(ActionResultType.CONSUME, rightClickFor(player, 32));
+		assertSame(Items.field_151054_z, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertEffect(player, Effects.field_76429_m, 600, 1);
 		assertEffect(player, Effects.field_76421_d, 600, 1);
 	}
