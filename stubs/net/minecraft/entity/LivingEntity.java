@@ -6,7 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -21,15 +23,27 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		AttributeModifierMap registered = GlobalEntityTypeAttributes.func_233835_a_(type);
-		attributes = registered != null ? registered : new AttributeModifierMap.MutableAttribute().func_233813_a_();
+		attributes = registered != null ? registered : (this instanceof PlayerEntity ? PlayerEntity.func_234570_el_() : func_233639_cI_()).func_233813_a_();
 		if (registered != null)
 			health = func_110138_aP();
 	}
 
 	private AttributeModifierMap attributes;
 
+	/** The attributes every living entity starts from: 20 max health, no armour and no armour toughness. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233826_i_, 0)
+				.func_233815_a_(Attributes.field_233827_j_, 0);
+	}
+
+	/** The attribute's value: its base value plus what the modifiers of the items held and worn, each in its slot, add. */
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
+		double value = attributes.getBaseValue(attribute);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (!func_184582_a(slot).func_190926_b())
+				for (AttributeModifier modifier : func_184582_a(slot).func_77973_b().func_111205_h(slot).get(attribute))
+					value += modifier.func_111164_d();
+		return value;
 	}
 
 	private float health = 20.0F;
@@ -44,10 +58,16 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** Damage comes off the health, and at none left it dies; a dead entity takes none. */
+	/**
+	 * Damage, less what the armour takes (unless the source passes it) by its points and toughness, comes off the health,
+	 * and at none left it dies; a dead entity takes none.
+	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		float armor = (float) Math.floor(func_233637_b_(Attributes.field_233826_i_)), toughness = (float) func_233637_b_(Attributes.field_233827_j_);
+		if (!source.func_76363_c())
+			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
 		health = Math.max(health - amount, 0);
 		if (health <= 0)
 			func_70645_a(source);

@@ -11,9 +11,9 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 	}
 
-	/** The attributes every mob starts from: 20 max health. */
+	/** The attributes every mob starts from: a living entity's. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
+		return LivingEntity.func_233639_cI_();
 	}
 
 	/** The packet that tells clients about this new entity. */

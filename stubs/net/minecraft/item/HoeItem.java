@@ -1,8 +1,8 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a hoe.
 package net.minecraft.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -69,6 +69,12 @@ public final class ItemStack {
 		item.func_77644_a(this, target, attacker);
 	}
 
+	/** The player broke the block with this stack. */
+	public void func_179548_a(World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos, PlayerEntity player) {
+		if (!func_190926_b())
+			item.func_179218_a(this, world, state, pos, player);
+	}
+
 	/** Forge: the player wears this stack for one more tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);

@@ -23,9 +23,21 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	// Falling, drowning, and a mob's hit.
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
+	private boolean bypassesArmor;
+
+	/** Whether armour lets the damage through whole. */
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	protected DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
+	}
+
+	// Falling and drowning, which armour lets through, and a mob's hit.
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 
 	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
 		DamageSource source = new DamageSource("mob");

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
@@ -21,6 +23,11 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** A player's attributes: a living entity's, and an attack damage of 1. */
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1);
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -78,10 +85,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
-	/** Hits the entity with what the main hand holds: the player's own attack damage of 1 (held items add none here), then the stack's hit. */
+	/** Hits the entity with what the main hand holds: the player's attack damage (its own 1 and what the held item adds), then the stack's hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184586_b(Hand.MAIN_HAND);
-		if (target instanceof LivingEntity && ((LivingEntity) target).func_70097_a(DamageSource.func_76365_a(this), 1.0F) && !held.func_190926_b())
+		if (target instanceof LivingEntity && ((LivingEntity) target).func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_))
+				&& !held.func_190926_b())
 			held.func_77961_a((LivingEntity) target, this);
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,13 +21,18 @@ public class PlayerInteractionManager {
 		this.field_73092_a = world;
 	}
 
-	/** The player breaks the block: the break event goes out on the Forge bus, the block turns to air and its drops fall where it was. */
+	/**
+	 * The player breaks the block: the break event goes out on the Forge bus, the block turns to air, the held stack
+	 * hears of it unless the player is in creative mode, and the drops fall where it was.
+	 */
 	public boolean func_180237_b(BlockPos pos) {
 		BlockState state = field_73092_a.func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(field_73092_a, pos, state, field_73090_b));
 		field_73092_a.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		if (!field_73090_b.func_184812_l_())
+			field_73090_b.func_184586_b(Hand.MAIN_HAND).func_179548_a(field_73092_a, state, pos, field_73090_b);
 		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
 			field_73092_a.func_217376_c(new ItemEntity(field_73092_a, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		return true;

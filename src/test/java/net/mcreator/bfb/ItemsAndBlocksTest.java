@@ -21,6 +21,7 @@ import net.mcreator.bfb.block.FourDirtStoneBlock;
 import net.mcreator.bfb.block.FourstemBlock;
 import net.mcreator.bfb.block.IcySignBlockBlock;
 import net.mcreator.bfb.block.PieBBBlock;
+import net.mcreator.bfb.entity.PinEntity;
 import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.DountsDiaryItem;
 import net.mcreator.bfb.item.EmeraldfromxItem;
@@ -44,6 +45,7 @@ import net.mcreator.bfb.procedures.FreeeezieeeProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
@@ -235,6 +237,30 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
+	void theFourIngotSwordHitsFor1PlusItsDamageAndWearsBy1AHitAnd2ABlockAndItsPickaxeTheOtherWayRound() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		LivingEntity mob = new LivingEntity(null, world) {
+		};
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ItemStack sword = new ItemStack(FourIngotToolSwordItem.block), pickaxe = new ItemStack(FourIngotToolPickaxeItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+		player.func_71059_n(mob);
+		assertEquals(20 - (1 + 3 + 4.5F), mob.func_110143_aJ());
+		assertEquals(1, sword.func_77952_i());
+		world.func_180501_a(pos, FourDirtBlock.block.func_176223_P(), 3);
+		player.field_71134_c.func_180237_b(pos);
+		assertEquals(1 + 2, sword.func_77952_i());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, pickaxe);
+		player.func_71059_n(mob);
+		assertEquals(20 - 8.5F - (1 + 1), mob.func_110143_aJ());
+		assertEquals(2, pickaxe.func_77952_i());
+		world.func_180501_a(pos, FourDirtBlock.block.func_176223_P(), 3);
+		player.field_71134_c.func_180237_b(pos);
+		assertEquals(2 + 1, pickaxe.func_77952_i());
+	}
+
+	@Test
 	void wearingNonSlipShoesGivesSpeedAndStrengthEachTick() {
 		ServerPlayerEntity player = newPlayer();
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NonslipshoessohahItem.boots));
@@ -244,16 +270,25 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void armourPiecesSitInTheirSlotsWithTheirMaterialsFigures() {
+	void armourWornInItsSlotsTakesItsShareOfAHitButNoneOfAFall() {
 		Item[][] sets = {{FourIngotArmorArmorItem.helmet, FourIngotArmorArmorItem.body, FourIngotArmorArmorItem.legs, FourIngotArmorArmorItem.boots},
 				{YoyleArmorItem.helmet, YoyleArmorItem.body, YoyleArmorItem.legs, YoyleArmorItem.boots}};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-		for (Item[] set : sets)
-			for (int i = 0; i < 4; i++)
-				assertSame(slots[i], ((ArmorItem) set[i]).func_185083_B_());
+		// A Pin hits for 3: through the Four Ingot set's 13 points, 3 x (1 - (13 - 3 / 2) / 25); through the Yoyle set's 16 points and 6 toughness, 3 x (1 - (16 - 3 / 3.5) / 25).
+		float[] taken = {3 * (1 - (13 - 3 / 2F) / 25), 3 * (1 - (16 - 3 / 3.5F) / 25)};
+		for (int s = 0; s < sets.length; s++) {
+			ServerPlayerEntity player = newPlayer();
+			for (int i = 0; i < 4; i++) {
+				assertSame(slots[i], ((ArmorItem) sets[s][i]).func_185083_B_());
+				player.func_184201_a(slots[i], new ItemStack(sets[s][i]));
+			}
+			((MobEntity) PinEntity.entity.func_200721_a(player.field_70170_p)).func_70652_k(player);
+			assertEquals(20 - taken[s], player.func_110143_aJ(), 1e-5);
+			player.func_225503_b_(5, 1);
+			assertEquals(20 - taken[s] - 2, player.func_110143_aJ(), 1e-5);
+		}
 		assertEquals(132, FourIngotArmorArmorItem.helmet.func_77612_l());
 		assertEquals(156, FourIngotArmorArmorItem.boots.func_77612_l());
-		assertEquals(5, ((ArmorItem) YoyleArmorItem.body).func_200881_e());
 		assertTrue(YoyleArmorItem.boots.func_82789_a(new ItemStack(YoyleArmorItem.boots), new ItemStack(YoylemetalItem.block)));
 	}
 }

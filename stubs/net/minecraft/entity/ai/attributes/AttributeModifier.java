@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a change to an attribute's value, such as a held tool's; the stand-in applies none.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a change to an attribute's value, such as a held tool's: an amount added to it.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -8,6 +8,13 @@ public class AttributeModifier {
 		ADDITION
 	}
 
+	private final double amount;
+
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
 	}
 }

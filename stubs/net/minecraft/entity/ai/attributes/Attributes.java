@@ -8,5 +8,6 @@ public class Attributes {
 	public static final Attribute field_233822_e_ = new Attribute("generic.flying_speed");
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
 	public static final Attribute field_233826_i_ = new Attribute("generic.armor");
+	public static final Attribute field_233827_j_ = new Attribute("generic.armor_toughness");
 	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed");
 }

@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one attribute of one entity, at its base value (the stand-in has no modifiers).
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one attribute of one entity, at its value.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
