@@ -60,15 +60,19 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -153,6 +157,21 @@ class CreaturesTest {
 				assertSame(name.equals("fish_monster_spawn_egg") ? ItemGroup.field_78026_f : BFDICharactersListItemGroup.tab, item.func_77640_w(), name);
 			}
 		assertEquals(19, eggs.size());
+	}
+
+	@Test
+	void aPinSpawnEggUsedOnTopOfABlockSpawnsAPinCentredOnItAndIsUsedUp() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		BlockPos ground = new BlockPos(3, 63, 0);
+		world.func_180501_a(ground, Blocks.field_196658_i.func_176223_P(), 3);
+		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bfb:pin_spawn_egg")), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(3.5, 64, 0.5), Direction.UP, ground, false));
+		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().func_195939_a(click));
+		Entity pin = found(world, PinEntity.CustomEntity.class).get(0);
+		assertEquals(Arrays.asList(3.5, 64.0, 0.5), Arrays.asList(pin.func_226277_ct_(), pin.func_226278_cu_(), pin.func_226281_cx_()));
+		assertEquals(1, eggs.func_190916_E());
 	}
 
 	/** What loading the biome leaves in its spawns: each type with its weight and group size. */
