@@ -80,16 +80,23 @@ public final class ItemStack {
 		item.onArmorTick(this, world, player);
 	}
 
-	// A stack saved as its item's name and its count.
+	// A stack saved as its item's name, its count and, if worn, its wear ("Damage" in its "tag").
 	public net.minecraft.nbt.CompoundNBT func_77955_b(net.minecraft.nbt.CompoundNBT nbt) {
 		nbt.func_74778_a("id", item.getRegistryName().toString());
 		nbt.func_74774_a("Count", (byte) count);
+		if (damage > 0) {
+			net.minecraft.nbt.CompoundNBT tag = new net.minecraft.nbt.CompoundNBT();
+			tag.func_74768_a("Damage", damage);
+			nbt.func_218657_a("tag", tag);
+		}
 		return nbt;
 	}
 
 	public static ItemStack func_199557_a(net.minecraft.nbt.CompoundNBT nbt) {
-		return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))),
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))),
 				nbt.func_74771_c("Count"));
+		stack.damage = nbt.func_74775_l("tag").func_74762_e("Damage");
+		return stack;
 	}
 
 	private int damage;

@@ -25,6 +25,22 @@ public class CompoundNBT implements INBT {
 		return value instanceof ByteNBT ? ((ByteNBT) value).func_150290_f() : 0;
 	}
 
+	public void func_74768_a(String key, int value) {
+		values.put(key, IntNBT.func_229692_a_(value));
+	}
+
+	/** 0 when the key holds no int, as in the game. */
+	public int func_74762_e(String key) {
+		INBT value = values.get(key);
+		return value instanceof IntNBT ? ((IntNBT) value).func_150287_d() : 0;
+	}
+
+	/** An empty compound when the key holds none, as in the game. */
+	public CompoundNBT func_74775_l(String key) {
+		INBT value = values.get(key);
+		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
+	}
+
 	public void func_74778_a(String key, String value) {
 		values.put(key, StringNBT.func_229705_a_(value));
 	}

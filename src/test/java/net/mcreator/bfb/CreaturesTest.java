@@ -32,6 +32,7 @@ import net.mcreator.bfb.gui.PuffballInventoryGui;
 import net.mcreator.bfb.gui.PuffballInventoryGuiWindow;
 import net.mcreator.bfb.item.BugEggsItem;
 import net.mcreator.bfb.item.CakeSliceItem;
+import net.mcreator.bfb.item.CakeTosserItem;
 import net.mcreator.bfb.item.IcySignItem;
 import net.mcreator.bfb.item.ThegetawayfrommebuttonItem;
 import net.mcreator.bfb.item.WinTokenItem;
@@ -260,7 +261,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackAfterSaveAndLoad() {
+	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackWornAsTheyWereAfterSaveAndLoad() {
 		ServerPlayerEntity player = newPlayer();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
 		try {
@@ -271,13 +272,19 @@ class CreaturesTest {
 			assertInstanceOf(PuffballInventoryGuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 			PuffballInventoryGui.GuiContainerMod container = (PuffballInventoryGui.GuiContainerMod) player.field_71070_bA;
 			assertEquals(4 + 36, container.field_75151_b.size());
-			container.field_75151_b.get(3).func_75215_d(new ItemStack(WinTokenItem.block, 5));
+			container.field_75151_b.get(2).func_75215_d(new ItemStack(WinTokenItem.block, 5));
+			ItemStack tosser = new ItemStack(CakeTosserItem.block);
+			tosser.func_196085_b(3);
+			container.field_75151_b.get(3).func_75215_d(tosser);
 			CompoundNBT saved = puffball.func_189511_e(new CompoundNBT());
 			Entity loaded = PuffballEntity.entity.func_200721_a(player.field_70170_p);
 			loaded.func_70020_e(saved);
 			IItemHandler inventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-			assertSame(WinTokenItem.block, inventory.getStackInSlot(3).func_77973_b());
-			assertEquals(5, inventory.getStackInSlot(3).func_190916_E());
+			assertSame(WinTokenItem.block, inventory.getStackInSlot(2).func_77973_b());
+			assertEquals(5, inventory.getStackInSlot(2).func_190916_E());
+			assertEquals(0, inventory.getStackInSlot(2).func_77952_i());
+			assertSame(CakeTosserItem.block, inventory.getStackInSlot(3).func_77973_b());
+			assertEquals(3, inventory.getStackInSlot(3).func_77952_i());
 		} finally {
 			Minecraft.func_71410_x().func_147108_a(null);
 			Minecraft.func_71410_x().field_71439_g = null;
