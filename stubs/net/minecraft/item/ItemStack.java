@@ -69,21 +69,34 @@ public final class ItemStack {
 		item.func_77644_a(this, target, attacker);
 	}
 
+	/** The player broke the block with this stack. */
+	public void func_179548_a(World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos, PlayerEntity player) {
+		if (!func_190926_b())
+			item.func_179218_a(this, world, state, pos, player);
+	}
+
 	/** Forge: the player wears this stack for one more tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}
 
-	// A stack saved as its item's name and its count.
+	// A stack saved as its item's name, its count and, if worn, its wear ("Damage" in its "tag").
 	public net.minecraft.nbt.CompoundNBT func_77955_b(net.minecraft.nbt.CompoundNBT nbt) {
 		nbt.func_74778_a("id", item.getRegistryName().toString());
 		nbt.func_74774_a("Count", (byte) count);
+		if (damage > 0) {
+			net.minecraft.nbt.CompoundNBT tag = new net.minecraft.nbt.CompoundNBT();
+			tag.func_74768_a("Damage", damage);
+			nbt.func_218657_a("tag", tag);
+		}
 		return nbt;
 	}
 
 	public static ItemStack func_199557_a(net.minecraft.nbt.CompoundNBT nbt) {
-		return new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))),
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))),
 				nbt.func_74771_c("Count"));
+		stack.damage = nbt.func_74775_l("tag").func_74762_e("Damage");
+		return stack;
 	}
 
 	private int damage;

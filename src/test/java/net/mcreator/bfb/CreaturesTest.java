@@ -33,6 +33,7 @@ import net.mcreator.bfb.gui.PuffballInventoryGui;
 import net.mcreator.bfb.gui.PuffballInventoryGuiWindow;
 import net.mcreator.bfb.item.BugEggsItem;
 import net.mcreator.bfb.item.CakeSliceItem;
+import net.mcreator.bfb.item.CakeTosserItem;
 import net.mcreator.bfb.item.IcySignItem;
 import net.mcreator.bfb.item.ThegetawayfrommebuttonItem;
 import net.mcreator.bfb.item.WinTokenItem;
@@ -62,15 +63,19 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -155,6 +160,21 @@ class CreaturesTest {
 				assertSame(name.equals("fish_monster_spawn_egg") ? ItemGroup.field_78026_f : BFDICharactersListItemGroup.tab, item.func_77640_w(), name);
 			}
 		assertEquals(19, eggs.size());
+	}
+
+	@Test
+	void aPinSpawnEggUsedOnTopOfABlockSpawnsAPinCentredOnItAndIsUsedUp() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		BlockPos ground = new BlockPos(3, 63, 0);
+		world.func_180501_a(ground, Blocks.field_196658_i.func_176223_P(), 3);
+		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bfb:pin_spawn_egg")), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(3.5, 64, 0.5), Direction.UP, ground, false));
+		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().func_195939_a(click));
+		Entity pin = found(world, PinEntity.CustomEntity.class).get(0);
+		assertEquals(Arrays.asList(3.5, 64.0, 0.5), Arrays.asList(pin.func_226277_ct_(), pin.func_226278_cu_(), pin.func_226281_cx_()));
+		assertEquals(1, eggs.func_190916_E());
 	}
 
 	/** What loading the biome leaves in its spawns: each type with its weight and group size. */
@@ -257,7 +277,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackAfterSaveAndLoad() {
+	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackWornAsTheyWereAfterSaveAndLoad() {
 		ServerPlayerEntity player = newPlayer();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
 		try {
@@ -268,13 +288,19 @@ class CreaturesTest {
 			assertInstanceOf(PuffballInventoryGuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 			PuffballInventoryGui.GuiContainerMod container = (PuffballInventoryGui.GuiContainerMod) player.field_71070_bA;
 			assertEquals(4 + 36, container.field_75151_b.size());
-			container.field_75151_b.get(3).func_75215_d(new ItemStack(WinTokenItem.block, 5));
+			container.field_75151_b.get(2).func_75215_d(new ItemStack(WinTokenItem.block, 5));
+			ItemStack tosser = new ItemStack(CakeTosserItem.block);
+			tosser.func_196085_b(3);
+			container.field_75151_b.get(3).func_75215_d(tosser);
 			CompoundNBT saved = puffball.func_189511_e(new CompoundNBT());
 			Entity loaded = PuffballEntity.entity.func_200721_a(player.field_70170_p);
 			loaded.func_70020_e(saved);
 			IItemHandler inventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-			assertSame(WinTokenItem.block, inventory.getStackInSlot(3).func_77973_b());
-			assertEquals(5, inventory.getStackInSlot(3).func_190916_E());
+			assertSame(WinTokenItem.block, inventory.getStackInSlot(2).func_77973_b());
+			assertEquals(5, inventory.getStackInSlot(2).func_190916_E());
+			assertEquals(0, inventory.getStackInSlot(2).func_77952_i());
+			assertSame(CakeTosserItem.block, inventory.getStackInSlot(3).func_77973_b());
+			assertEquals(3, inventory.getStackInSlot(3).func_77952_i());
 		} finally {
 			Minecraft.func_71410_x().func_147108_a(null);
 			Minecraft.func_71410_x().field_71439_g = null;
