@@ -67,6 +67,13 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** The base tick: each effect has one tick less left, and on the server one with none left ends. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {}) && !field_70170_p.field_72995_K);
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -26,5 +26,12 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick of the effect on the entity: one tick less left; whether any is left (the stand-in has no hidden effects to run). */
+	public boolean func_76455_a(net.minecraft.entity.LivingEntity entity, Runnable hiddenEffectEnded) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.bfb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -222,12 +223,20 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void wearingNonSlipShoesGivesSpeedAndStrengthEachTick() {
+	void wearingNonSlipShoesGivesSpeedAndStrengthEachTickThatEndASecondAfterTheShoesAreOff() {
 		ServerPlayerEntity player = newPlayer();
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NonslipshoessohahItem.boots));
 		player.func_70071_h_();
+		player.func_70071_h_();
 		assertEffect(player, Effects.field_76424_c, 20, 1);
 		assertEffect(player, Effects.field_76420_g, 20, 0);
+		player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
+		for (int i = 0; i < 19; i++)
+			player.func_70071_h_();
+		assertEffect(player, Effects.field_76424_c, 1, 1);
+		player.func_70071_h_();
+		assertNull(player.func_70660_b(Effects.field_76424_c));
+		assertNull(player.func_70660_b(Effects.field_76420_g));
 	}
 
 	@Test
