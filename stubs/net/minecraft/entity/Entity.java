@@ -50,7 +50,12 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	/** Removed from its world: the players of a server world who saw it stop seeing it. */
 	public void func_70106_y() {
+		if (!field_70128_L && field_70170_p instanceof ServerWorld && field_70170_p.func_73045_a(func_145782_y()) == this)
+			for (net.minecraft.entity.player.ServerPlayerEntity player : ((ServerWorld) field_70170_p).func_217369_A())
+				if (player != this)
+					func_184203_c(player);
 		field_70128_L = true;
 	}
 

@@ -35,7 +35,7 @@ public class ServerWorld extends World implements ISeedReader {
 		return new net.minecraft.world.DifficultyInstance();
 	}
 
-	/** Adds the entity; every player on this world starts seeing it, and a new player sees every entity already here. */
+	/** Adds the entity; every player on this world starts seeing it, and a new player sees every entity already here and not removed. */
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		boolean added = super.func_217376_c(entity);
@@ -44,7 +44,7 @@ public class ServerWorld extends World implements ISeedReader {
 				entity.func_184178_b(player);
 		if (entity instanceof ServerPlayerEntity)
 			for (Entity other : new ArrayList<>(entities))
-				if (other != entity)
+				if (other != entity && !other.field_70128_L)
 					other.func_184178_b((ServerPlayerEntity) entity);
 		return added;
 	}

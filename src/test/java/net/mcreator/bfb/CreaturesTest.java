@@ -299,10 +299,12 @@ class CreaturesTest {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		Entity near = spawn(TwoEntity.entity, world, 60, 64, 0), far = spawn(TwoEntity.entity, world, 70, 64, 0);
+		assertEquals(2, player.bossBars.size());
 		near.func_70071_h_();
 		far.func_70071_h_();
 		assertTrue(near.func_70089_S());
 		assertFalse(far.func_70089_S());
+		assertEquals(1, player.bossBars.size());
 	}
 
 	@Test
