@@ -20,6 +20,11 @@ public class BlockState {
 		return block.properties.material;
 	}
 
+	/** Whether a mob may spawn on a block of this state: one that blocks movement (the stand-in has no block shapes). */
+	public boolean func_215688_a(net.minecraft.world.IWorldReader world, BlockPos pos, net.minecraft.entity.EntityType<?> type) {
+		return block.properties.blocksMovement;
+	}
+
 	/** The entity touches a block of this state. */
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);

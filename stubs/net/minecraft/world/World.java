@@ -91,17 +91,11 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	// Light as a plain record by position, entities in each other's way, and particles.
-	private final Map<BlockPos, Integer> light = new HashMap<>();
-
-	/** Sets the light at a position, 0 to 15, as a plain record; where none was set, the full light of day, 15. */
-	public void setLight(BlockPos pos, int level) {
-		light.put(pos, level);
-	}
-
+	// Light worked out from the blocks, entities in each other's way, and particles.
+	/** The light at pos, less the given amount of sky light: the sky's 15 where no block is at pos or above it, else none (no block here gives off light). */
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		return Math.max(light.getOrDefault(pos, 15) - amount, 0);
+		return func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o() <= pos.func_177956_o() ? Math.max(15 - amount, 0) : 0;
 	}
 
 	/** Whether no other entity here overlaps the entity, each a box of its type's width and height standing on its position. */

@@ -15,9 +15,9 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A monster may spawn where it is dark: a light of 7 or less at pos. */
+	/** The game's rule for where a monster may spawn: where the block below lets a mob spawn on it (the stand-in keeps no difficulty, so it is never peaceful). */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos,
 			Random random) {
-		return world.func_226659_b_(pos, 0) <= 7;
+		return world.func_180495_p(pos.func_177977_b()).func_215688_a(world, pos.func_177977_b(), type);
 	}
 }

@@ -189,21 +189,22 @@ class CreaturesTest {
 		String[] grassInTheLight = {"bracelet", "bubble", "clock_mob", "dora", "eggy", "eight_ball", "entity_cake", "entity_fanny", "flowermob", "foldy",
 				"pin", "price_tag", "profile_picture", "puffball", "purple_face", "winner"};
 		for (String name : grassInTheLight)
-			assertEquals("true false false", placements(world, type(name), pos, Blocks.field_196658_i, 9, Blocks.field_196658_i, 8, Blocks.field_150348_b, 15), name);
+			assertEquals("true false false", placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_196658_i, true, Blocks.field_150348_b, false), name);
 		for (String name : new String[] {"bug_1", "bug_2", "leafy_evil"})
-			assertEquals("true false true", placements(world, type(name), pos, Blocks.field_196658_i, 7, Blocks.field_196658_i, 8, Blocks.field_150348_b, 0), name);
+			assertEquals(name.equals("leafy_evil") ? "false true false" : "true true false",
+					placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_150348_b, true, Blocks.field_150355_j, false), name);
 		world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		assertFalse(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 	}
 
-	/** The type's answers at pos for three cases, each a block below pos and a light at pos. */
+	/** The type's answers at pos for three cases, each a block below pos and whether a roof of stone is over pos (dark) or not (in daylight). */
 	private static String placements(ServerWorld world, EntityType<?> type, BlockPos pos, Object... cases) {
 		List<String> answers = new ArrayList<>();
 		for (int i = 0; i < cases.length; i += 2) {
 			world.func_180501_a(pos.func_177977_b(), ((Block) cases[i]).func_176223_P(), 3);
-			world.setLight(pos, (Integer) cases[i + 1]);
+			world.func_180501_a(pos.func_177982_a(0, 3, 0), ((Boolean) cases[i + 1] ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P(), 3);
 			answers.add(String.valueOf(EntitySpawnPlacementRegistry.canSpawn(type, world, SpawnReason.NATURAL, pos, world.field_73012_v)));
 		}
 		return String.join(" ", answers);

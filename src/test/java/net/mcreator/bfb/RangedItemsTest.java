@@ -31,6 +31,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -159,6 +160,9 @@ class RangedItemsTest {
 		Item[] items = {ForkItem.block, AmmoStaplerItem.block, CakeSliceItem.block, ThegetawayfrommebuttonItem.block, VomitRockyItem.block};
 		for (int i = 0; i < types.length; i++)
 			assertSame(items[i], ((IRendersAsItem) types[i].func_200721_a(world)).func_184543_l().func_77973_b());
+		// The Ice Chunk's and the Frosting Bags' shots are drawn as the game's block items of packed ice and white concrete powder.
+		assertSame(Blocks.field_150403_cj, ((BlockItem) ((IRendersAsItem) IceChunkItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b()).func_179223_d());
+		assertSame(Blocks.field_196860_iS, ((BlockItem) ((IRendersAsItem) FrostingBagsItem.arrow.func_200721_a(world)).func_184543_l().func_77973_b()).func_179223_d());
 	}
 
 	@Test
