@@ -44,11 +44,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	/** Damage comes off the health, and at none left it dies; a dead entity takes none. */
+	/** Damage comes off the health, with its hurt sound, or at none left its death sound, and it dies; a dead entity takes none. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(health - amount, 0);
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), health > 0 ? func_184601_bQ(source) : func_184615_bR(),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -43,6 +43,12 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return inLove;
 	}
 
+	/** The experience a player gets for killing it: 1 to 3, whatever its own experience value. */
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return 1 + field_70170_p.field_73012_v.nextInt(3);
+	}
+
 	/**
 	 * Breeding, on the server: in love, it pairs with another of its own kind in love within 8 blocks. Their child
 	 * (the one func_241840_a makes) is added where this one stands, and both are out of love.

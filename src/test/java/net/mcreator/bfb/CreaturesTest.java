@@ -27,6 +27,7 @@ import net.mcreator.bfb.entity.PinEntity;
 import net.mcreator.bfb.entity.PuffballEntity;
 import net.mcreator.bfb.entity.PurpleFaceEntity;
 import net.mcreator.bfb.entity.TwoEntity;
+import net.mcreator.bfb.entity.WoodyEntity;
 import net.mcreator.bfb.entity.WoodyPlushToyEntity;
 import net.mcreator.bfb.gui.PuffballInventoryGui;
 import net.mcreator.bfb.gui.PuffballInventoryGuiWindow;
@@ -57,6 +58,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -276,7 +278,25 @@ class CreaturesTest {
 		assertFalse(bracelet.func_70089_S());
 		List<Item> drops = found(world, ItemEntity.class).stream().map(item -> item.func_92059_d().func_77973_b()).collect(Collectors.toList());
 		assertEquals(Arrays.asList(IcySignItem.block, IcySignBlockBlock.block.func_199767_j()), drops);
-		assertEquals(4, found(world, ExperienceOrbEntity.class).get(0).func_70526_d());
+		int experience = found(world, ExperienceOrbEntity.class).get(0).func_70526_d();
+		assertTrue(experience >= 1 && experience <= 3, "" + experience);
+	}
+
+	@Test
+	void aHitFlowerSoundsHurtAndAKilledOneSoundsItsDeathAndDropsItsFlowerAsWoodyDropsItsPlanks() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		LivingEntity flower = spawn(FlowermobEntity.entity, world, 1, 64, 0), woody = spawn(WoodyEntity.entity, world, 1, 64, 5);
+		player.func_71059_n(flower);
+		flower.func_70606_j(1);
+		player.func_71059_n(flower);
+		assertEquals(Arrays.asList("bfb:random.slap", "bfb:entity.flower.death"),
+				world.sounds.stream().map(sound -> sound.sound.getRegistryName().toString()).collect(Collectors.toList()));
+		woody.func_70606_j(1);
+		player.func_71059_n(woody);
+		List<Block> drops = found(world, ItemEntity.class).stream().map(item -> ((BlockItem) item.func_92059_d().func_77973_b()).func_179223_d())
+				.collect(Collectors.toList());
+		assertEquals(Arrays.asList(Blocks.field_196609_bf, Blocks.field_196662_n), drops);
 	}
 
 	@Test
@@ -296,7 +316,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void twoDespawnsWhenNoPlayerIsWithin64Blocks() {
+	void twoDespawnsWithItsBossBarWhenNoPlayerIsWithin64Blocks() {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		Entity near = spawn(TwoEntity.entity, world, 60, 64, 0), far = spawn(TwoEntity.entity, world, 70, 64, 0);
@@ -336,7 +356,8 @@ class CreaturesTest {
 		LivingEntity pin = spawn(PinEntity.entity, world, 1, 64, 0);
 		assertTrue(leafy.func_70652_k(pin));
 		assertFalse(pin.func_70089_S());
-		World.PlayedSound scream = world.sounds.get(0);
+		// The Pin's death sound, then Evil Leafy's scream.
+		World.PlayedSound scream = world.sounds.get(1);
 		assertEquals(new ResourceLocation("bfb:entity.evilleafy.hurt"), scream.sound.getRegistryName());
 		assertEquals(Arrays.asList(0.0, 64.0, 0.0), Arrays.asList(scream.x, scream.y, scream.z));
 		leafy.func_70071_h_();
