@@ -60,7 +60,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Damage, less what the armour takes (unless the source passes it) by its points and toughness, comes off the health,
-	 * and at none left it dies; a dead entity takes none.
+	 * with its hurt sound, or at none left its death sound, and it dies; a dead entity takes none.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
@@ -69,6 +69,8 @@ public abstract class LivingEntity extends Entity {
 		if (!source.func_76363_c())
 			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
 		health = Math.max(health - amount, 0);
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), health > 0 ? func_184601_bQ(source) : func_184615_bR(),
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -85,6 +87,13 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	/** The base tick: each effect has one tick less left, and on the server one with none left ends. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this, () -> {}) && !field_70170_p.field_72995_K);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

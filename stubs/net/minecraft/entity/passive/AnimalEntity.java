@@ -46,4 +46,10 @@ public abstract class AnimalEntity extends AgeableEntity {
 	public void func_70875_t() {
 		inLove = false;
 	}
+
+	/** The experience a player gets for killing it: 1 to 3, whatever its own experience value. */
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return 1 + field_70170_p.field_73012_v.nextInt(3);
+	}
 }

@@ -28,6 +28,7 @@ import net.mcreator.bfb.entity.PinEntity;
 import net.mcreator.bfb.entity.PuffballEntity;
 import net.mcreator.bfb.entity.PurpleFaceEntity;
 import net.mcreator.bfb.entity.TwoEntity;
+import net.mcreator.bfb.entity.WoodyEntity;
 import net.mcreator.bfb.entity.WoodyPlushToyEntity;
 import net.mcreator.bfb.gui.PuffballInventoryGui;
 import net.mcreator.bfb.gui.PuffballInventoryGuiWindow;
@@ -60,6 +61,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -211,21 +213,22 @@ class CreaturesTest {
 		String[] grassInTheLight = {"bracelet", "bubble", "clock_mob", "dora", "eggy", "eight_ball", "entity_cake", "entity_fanny", "flowermob", "foldy",
 				"pin", "price_tag", "profile_picture", "puffball", "purple_face", "winner"};
 		for (String name : grassInTheLight)
-			assertEquals("true false false", placements(world, type(name), pos, Blocks.field_196658_i, 9, Blocks.field_196658_i, 8, Blocks.field_150348_b, 15), name);
+			assertEquals("true false false", placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_196658_i, true, Blocks.field_150348_b, false), name);
 		for (String name : new String[] {"bug_1", "bug_2", "leafy_evil"})
-			assertEquals("true false true", placements(world, type(name), pos, Blocks.field_196658_i, 7, Blocks.field_196658_i, 8, Blocks.field_150348_b, 0), name);
+			assertEquals(name.equals("leafy_evil") ? "false true false" : "true true false",
+					placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_150348_b, true, Blocks.field_150355_j, false), name);
 		world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		assertFalse(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 	}
 
-	/** The type's answers at pos for three cases, each a block below pos and a light at pos. */
+	/** The type's answers at pos for three cases, each a block below pos and whether a roof of stone is over pos (dark) or not (in daylight). */
 	private static String placements(ServerWorld world, EntityType<?> type, BlockPos pos, Object... cases) {
 		List<String> answers = new ArrayList<>();
 		for (int i = 0; i < cases.length; i += 2) {
 			world.func_180501_a(pos.func_177977_b(), ((Block) cases[i]).func_176223_P(), 3);
-			world.setLight(pos, (Integer) cases[i + 1]);
+			world.func_180501_a(pos.func_177982_a(0, 3, 0), ((Boolean) cases[i + 1] ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P(), 3);
 			answers.add(String.valueOf(EntitySpawnPlacementRegistry.canSpawn(type, world, SpawnReason.NATURAL, pos, world.field_73012_v)));
 		}
 		return String.join(" ", answers);
@@ -317,7 +320,25 @@ class CreaturesTest {
 		assertFalse(bracelet.func_70089_S());
 		List<Item> drops = found(world, ItemEntity.class).stream().map(item -> item.func_92059_d().func_77973_b()).collect(Collectors.toList());
 		assertEquals(Arrays.asList(IcySignItem.block, IcySignBlockBlock.block.func_199767_j()), drops);
-		assertEquals(4, found(world, ExperienceOrbEntity.class).get(0).func_70526_d());
+		int experience = found(world, ExperienceOrbEntity.class).get(0).func_70526_d();
+		assertTrue(experience >= 1 && experience <= 3, "" + experience);
+	}
+
+	@Test
+	void aHitFlowerSoundsHurtAndAKilledOneSoundsItsDeathAndDropsItsFlowerAsWoodyDropsItsPlanks() {
+		ServerPlayerEntity player = newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		LivingEntity flower = spawn(FlowermobEntity.entity, world, 1, 64, 0), woody = spawn(WoodyEntity.entity, world, 1, 64, 5);
+		player.func_71059_n(flower);
+		flower.func_70606_j(1);
+		player.func_71059_n(flower);
+		assertEquals(Arrays.asList("bfb:random.slap", "bfb:entity.flower.death"),
+				world.sounds.stream().map(sound -> sound.sound.getRegistryName().toString()).collect(Collectors.toList()));
+		woody.func_70606_j(1);
+		player.func_71059_n(woody);
+		List<Block> drops = found(world, ItemEntity.class).stream().map(item -> ((BlockItem) item.func_92059_d().func_77973_b()).func_179223_d())
+				.collect(Collectors.toList());
+		assertEquals(Arrays.asList(Blocks.field_196609_bf, Blocks.field_196662_n), drops);
 	}
 
 	@Test
@@ -344,14 +365,16 @@ class CreaturesTest {
 	}
 
 	@Test
-	void twoDespawnsWhenNoPlayerIsWithin64Blocks() {
+	void twoDespawnsWithItsBossBarWhenNoPlayerIsWithin64Blocks() {
 		ServerPlayerEntity player = newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		Entity near = spawn(TwoEntity.entity, world, 60, 64, 0), far = spawn(TwoEntity.entity, world, 70, 64, 0);
+		assertEquals(2, player.bossBars.size());
 		near.func_70071_h_();
 		far.func_70071_h_();
 		assertTrue(near.func_70089_S());
 		assertFalse(far.func_70089_S());
+		assertEquals(1, player.bossBars.size());
 	}
 
 	@Test
@@ -382,7 +405,8 @@ class CreaturesTest {
 		LivingEntity pin = spawn(PinEntity.entity, world, 1, 64, 0);
 		assertTrue(leafy.func_70652_k(pin));
 		assertFalse(pin.func_70089_S());
-		World.PlayedSound scream = world.sounds.get(0);
+		// The Pin's death sound, then Evil Leafy's scream.
+		World.PlayedSound scream = world.sounds.get(1);
 		assertEquals(new ResourceLocation("bfb:entity.evilleafy.hurt"), scream.sound.getRegistryName());
 		assertEquals(Arrays.asList(0.0, 64.0, 0.0), Arrays.asList(scream.x, scream.y, scream.z));
 		leafy.func_70071_h_();
