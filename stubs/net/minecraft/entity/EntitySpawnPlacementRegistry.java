@@ -20,7 +20,7 @@ public class EntitySpawnPlacementRegistry {
 
 	/** Whether the type may spawn at pos: its predicate's answer, or true when it has none. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static boolean canSpawn(EntityType<?> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		IPlacementPredicate predicate = PREDICATES.get(type);
 		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}

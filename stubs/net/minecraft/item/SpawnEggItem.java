@@ -15,10 +15,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> entityType() {
-		return type;
-	}
-
 	/** Used on a block: on the server its creature spawns centred in the block past the clicked face, and one egg is used up. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

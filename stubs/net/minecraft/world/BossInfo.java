@@ -17,15 +17,15 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	public ITextComponent name() {
+	public ITextComponent func_186744_e() {
 		return name;
 	}
 
-	public BossInfo.Color color() {
+	public BossInfo.Color func_186736_g() {
 		return color;
 	}
 
-	public float percent() {
+	public float func_186738_f() {
 		return percent;
 	}
 

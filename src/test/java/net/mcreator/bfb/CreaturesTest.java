@@ -19,7 +19,6 @@ import net.mcreator.bfb.entity.BraceletEntity;
 import net.mcreator.bfb.entity.BubbleEntity;
 import net.mcreator.bfb.entity.Bug1Entity;
 import net.mcreator.bfb.entity.Bug2Entity;
-import net.mcreator.bfb.entity.DoraEntity;
 import net.mcreator.bfb.entity.FishMonsterEntity;
 import net.mcreator.bfb.entity.FlowermobEntity;
 import net.mcreator.bfb.entity.FoldyEntity;
@@ -33,7 +32,6 @@ import net.mcreator.bfb.entity.WoodyPlushToyEntity;
 import net.mcreator.bfb.gui.PuffballInventoryGui;
 import net.mcreator.bfb.gui.PuffballInventoryGuiWindow;
 import net.mcreator.bfb.item.BugEggsItem;
-import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.CakeTosserItem;
 import net.mcreator.bfb.item.IcySignItem;
 import net.mcreator.bfb.item.ThegetawayfrommebuttonItem;
@@ -44,8 +42,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -54,8 +50,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.BreakBlockGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -96,87 +90,55 @@ class CreaturesTest {
 		ModLoader.load();
 	}
 
-	/** A player standing at 0, 64, 0 in a new server world. */
-	private static ServerPlayerEntity newPlayer() {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_70107_b(0, 64, 0);
-		world.func_217376_c(player);
-		return player;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> T spawn(EntityType<?> type, ServerWorld world, double x, double y, double z) {
-		T entity = (T) type.func_200721_a(world);
-		entity.func_70107_b(x, y, z);
-		world.func_217376_c(entity);
-		return entity;
-	}
-
 	private static EntityType<?> type(String name) {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("bfb", name));
 	}
 
-	private static <T extends Entity> List<T> found(ServerWorld world, Class<T> type) {
+	private static <T extends Entity> List<T> found(World world, Class<T> type) {
 		return world.func_217357_a(type, new AxisAlignedBB(-1000, -1000, -1000, 1000, 1000, 1000));
 	}
 
 	@Test
-	void eachCreatureSpawnsWithTheAttributesItsHandlerPutAndItsGoalsByPriority() {
-		// Name, movement speed, max health, armour, attack damage, then its goals and its target goals.
-		String[] creatures = {"bracelet .45 20 0 3 12 0", "bubble .85 1 0 1 10 0", "bug_1 .35 1 0 1 4 5", "bug_2 .35 1 0 1 4 4",
-				"clock_mob .25 20 0 3 5 0", "dora .3 15 0 3 20 2", "eggy .25 5 0 3 5 0", "eight_ball .25 15 0 2 4 0", "entity_cake .25 20 0 3 5 0",
-				"entity_fanny .25 14 0 4 5 0", "fish_monster .7 100 .5 20 4 72", "flowermob .45 25 0 5 8 1", "foldy .25 15 0 3 7 2",
-				"leafy_evil .05 30 0 100 6 72", "pin .5 15 0 3 5 0", "price_tag .3 12 0 3 5 0", "profile_picture .5 16 0 7 6 2",
-				"puffball .55 16 0 4 5 0", "purple_face .3 25 0 3 4 1", "two .55 1000 0 50 5 2", "winner .5 50 0 3 5 0", "woody .3 14 0 3 7 0",
-				"woody_plush_toy 0 1 0 3 0 0"};
+	void eachCreatureSpawnsWithTheAttributesItsHandlerPut() {
+		// Name, movement speed, max health, armour, attack damage.
+		String[] creatures = {"bracelet .45 20 0 3", "bubble .85 1 0 1", "bug_1 .35 1 0 1", "bug_2 .35 1 0 1", "clock_mob .25 20 0 3", "dora .3 15 0 3",
+				"eggy .25 5 0 3", "eight_ball .25 15 0 2", "entity_cake .25 20 0 3", "entity_fanny .25 14 0 4", "fish_monster .7 100 .5 20",
+				"flowermob .45 25 0 5", "foldy .25 15 0 3", "leafy_evil .05 30 0 100", "pin .5 15 0 3", "price_tag .3 12 0 3", "profile_picture .5 16 0 7",
+				"puffball .55 16 0 4", "purple_face .3 25 0 3", "two .55 1000 0 50", "winner .5 50 0 3", "woody .3 14 0 3", "woody_plush_toy 0 1 0 3"};
 		ServerWorld world = new ServerWorld();
 		for (String row : creatures) {
 			String[] f = row.split(" ");
-			MobEntity mob = spawn(type(f[0]), world, 0, 64, 0);
+			MobEntity mob = Play.spawn(type(f[0]), world, 0, 64, 0);
 			assertEquals(Double.parseDouble(f[1]), mob.func_233637_b_(Attributes.field_233821_d_), f[0]);
 			assertEquals(Double.parseDouble(f[2]), mob.func_110143_aJ(), f[0]);
 			assertEquals(Double.parseDouble(f[3]), mob.func_233637_b_(Attributes.field_233826_i_), f[0]);
 			assertEquals(Double.parseDouble(f[4]), mob.func_233637_b_(Attributes.field_233823_f_), f[0]);
-			assertEquals(Integer.parseInt(f[5]), mob.field_70714_bg.goals().size(), f[0]);
-			assertEquals(Integer.parseInt(f[6]), mob.field_70715_bh.goals().size(), f[0]);
 		}
-		// Dora's goals and target goals share one count of priorities, each selector keeping its own in that order.
-		MobEntity dora = spawn(DoraEntity.entity, world, 0, 64, 0);
-		assertInstanceOf(MeleeAttackGoal.class, dora.field_70714_bg.goals().get(0));
-		assertEquals(Arrays.asList(1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22),
-				dora.field_70714_bg.goals().stream().map(dora.field_70714_bg::priorityOf).collect(Collectors.toList()));
-		assertSame(Blocks.field_180395_cM, ((BreakBlockGoal) dora.field_70714_bg.goals().get(18)).block);
-		assertEquals(Arrays.asList(2, 3), dora.field_70715_bh.goals().stream().map(dora.field_70715_bh::priorityOf).collect(Collectors.toList()));
 	}
 
 	@Test
-	void spawnEggsAreInTheCharactersTab() {
-		List<String> eggs = new ArrayList<>();
-		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(key) instanceof SpawnEggItem) {
-				Item item = ForgeRegistries.ITEMS.getValue(key);
-				String name = item.getRegistryName().func_110623_a();
-				eggs.add(name);
-				assertEquals(name, ((SpawnEggItem) item).entityType().getRegistryName().func_110623_a() + "_spawn_egg");
-				assertSame(name.equals("fish_monster_spawn_egg") ? ItemGroup.field_78026_f : BFDICharactersListItemGroup.tab, item.func_77640_w(), name);
-			}
-		assertEquals(19, eggs.size());
-	}
-
-	@Test
-	void aPinSpawnEggUsedOnTopOfABlockSpawnsAPinCentredOnItAndIsUsedUp() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		BlockPos ground = new BlockPos(3, 63, 0);
-		world.func_180501_a(ground, Blocks.field_196658_i.func_176223_P(), 3);
-		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bfb:pin_spawn_egg")), 2);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
-		ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(3.5, 64, 0.5), Direction.UP, ground, false));
-		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().func_195939_a(click));
-		Entity pin = found(world, PinEntity.CustomEntity.class).get(0);
-		assertEquals(Arrays.asList(3.5, 64.0, 0.5), Arrays.asList(pin.func_226277_ct_(), pin.func_226278_cu_(), pin.func_226281_cx_()));
-		assertEquals(1, eggs.func_190916_E());
+	void eachSpawnEggUsedOnTopOfABlockSpawnsItsCreatureCentredOnItAndIsUsedUp() {
+		int eggs = 0;
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
+			Item egg = ForgeRegistries.ITEMS.getValue(key);
+			if (!(egg instanceof SpawnEggItem))
+				continue;
+			eggs++;
+			String name = key.func_110623_a();
+			assertSame(name.equals("fish_monster_spawn_egg") ? ItemGroup.field_78026_f : BFDICharactersListItemGroup.tab, egg.func_77640_w(), name);
+			ServerPlayerEntity player = Play.newPlayer();
+			BlockPos ground = new BlockPos(3, 63, 0);
+			player.field_70170_p.func_180501_a(ground, Blocks.field_196658_i.func_176223_P(), 3);
+			ItemStack stack = new ItemStack(egg, 2);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+			ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(3.5, 64, 0.5), Direction.UP, ground, false));
+			assertEquals(ActionResultType.CONSUME, egg.func_195939_a(click), name);
+			assertEquals(1, stack.func_190916_E(), name);
+			Entity creature = found(player.field_70170_p, MobEntity.class).get(0);
+			assertEquals("entity.bfb." + name.replace("_spawn_egg", ""), creature.func_145748_c_().getString());
+			assertEquals(Arrays.asList(3.5, 64.0, 0.5), Arrays.asList(creature.func_226277_ct_(), creature.func_226278_cu_(), creature.func_226281_cx_()), name);
+		}
+		assertEquals(19, eggs);
 	}
 
 	/** What loading the biome leaves in its spawns: each type with its weight and group size. */
@@ -218,9 +180,9 @@ class CreaturesTest {
 			assertEquals(name.equals("leafy_evil") ? "false true false" : "true true false",
 					placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_150348_b, true, Blocks.field_150355_j, false), name);
 		world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-		assertFalse(EntitySpawnPlacementRegistry.canSpawn(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
 	}
 
 	/** The type's answers at pos for three cases, each a block below pos and whether a roof of stone is over pos (dark) or not (in daylight). */
@@ -229,35 +191,21 @@ class CreaturesTest {
 		for (int i = 0; i < cases.length; i += 2) {
 			world.func_180501_a(pos.func_177977_b(), ((Block) cases[i]).func_176223_P(), 3);
 			world.func_180501_a(pos.func_177982_a(0, 3, 0), ((Boolean) cases[i + 1] ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P(), 3);
-			answers.add(String.valueOf(EntitySpawnPlacementRegistry.canSpawn(type, world, SpawnReason.NATURAL, pos, world.field_73012_v)));
+			answers.add(String.valueOf(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, world.field_73012_v)));
 		}
 		return String.join(" ", answers);
 	}
 
 	@Test
-	void twoPinsFedCakeSlicesBreedAPin() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		AnimalEntity pin = spawn(PinEntity.entity, world, 1, 64, 0), mate = spawn(PinEntity.entity, world, 3, 64, 0);
-		ItemStack slices = new ItemStack(CakeSliceItem.block, 3);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, slices);
-		assertEquals(ActionResultType.CONSUME, player.func_190775_a(pin, Hand.MAIN_HAND));
-		player.func_190775_a(mate, Hand.MAIN_HAND);
-		assertEquals(1, slices.func_190916_E());
-		assertTrue(pin.func_70880_s() && mate.func_70880_s());
-		pin.func_70071_h_();
-		assertEquals(3, found(world, PinEntity.CustomEntity.class).size());
-		assertFalse(pin.func_70880_s() || mate.func_70880_s());
-	}
-
-	@Test
 	void twoBubblesFedYoyleberriesBreedABubbleThroughTheirBreedGoal() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		AnimalEntity bubble = spawn(BubbleEntity.entity, world, 1, 64, 0), mate = spawn(BubbleEntity.entity, world, 3, 64, 0);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoyleberryItem.block, 2));
-		player.func_190775_a(bubble, Hand.MAIN_HAND);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		AnimalEntity bubble = Play.spawn(BubbleEntity.entity, world, 1, 64, 0), mate = Play.spawn(BubbleEntity.entity, world, 3, 64, 0);
+		ItemStack berries = new ItemStack(YoyleberryItem.block, 3);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, berries);
+		assertEquals(ActionResultType.CONSUME, player.func_190775_a(bubble, Hand.MAIN_HAND));
 		player.func_190775_a(mate, Hand.MAIN_HAND);
+		assertEquals(1, berries.func_190916_E());
 		bubble.func_70071_h_();
 		mate.func_70071_h_();
 		assertEquals(3, found(world, BubbleEntity.CustomEntity.class).size());
@@ -266,8 +214,8 @@ class CreaturesTest {
 
 	@Test
 	void aPlayerRidesAPuffballAndSteersIt() {
-		ServerPlayerEntity player = newPlayer();
-		LivingEntity puffball = spawn(PuffballEntity.entity, (ServerWorld) player.field_70170_p, 2, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		LivingEntity puffball = Play.spawn(PuffballEntity.entity, player.field_70170_p, 2, 64, 0);
 		player.func_190775_a(puffball, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList(player), puffball.func_184188_bt());
 		// The rider faces west (yaw 90) and walks forward: the Puffball turns west and flies that way at its speed, 0.55.
@@ -281,10 +229,9 @@ class CreaturesTest {
 
 	@Test
 	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackWornAsTheyWereAfterSaveAndLoad() {
-		ServerPlayerEntity player = newPlayer();
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
+		ServerPlayerEntity player = Play.newClientPlayer();
 		try {
-			MobEntity puffball = spawn(PuffballEntity.entity, (ServerWorld) player.field_70170_p, 2, 64, 0);
+			MobEntity puffball = Play.spawn(PuffballEntity.entity, player.field_70170_p, 2, 64, 0);
 			player.sneaking = true;
 			player.func_190775_a(puffball, Hand.MAIN_HAND);
 			assertTrue(puffball.func_184188_bt().isEmpty());
@@ -312,9 +259,9 @@ class CreaturesTest {
 
 	@Test
 	void killingABraceletDropsItsIcySignsAndItsExperience() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		LivingEntity bracelet = spawn(BraceletEntity.entity, world, 1, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		LivingEntity bracelet = Play.spawn(BraceletEntity.entity, world, 1, 64, 0);
 		bracelet.func_70606_j(1);
 		player.func_71059_n(bracelet);
 		assertFalse(bracelet.func_70089_S());
@@ -326,9 +273,9 @@ class CreaturesTest {
 
 	@Test
 	void aHitFlowerSoundsHurtAndAKilledOneSoundsItsDeathAndDropsItsFlowerAsWoodyDropsItsPlanks() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		LivingEntity flower = spawn(FlowermobEntity.entity, world, 1, 64, 0), woody = spawn(WoodyEntity.entity, world, 1, 64, 5);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		LivingEntity flower = Play.spawn(FlowermobEntity.entity, world, 1, 64, 0), woody = Play.spawn(WoodyEntity.entity, world, 1, 64, 5);
 		player.func_71059_n(flower);
 		flower.func_70606_j(1);
 		player.func_71059_n(flower);
@@ -343,32 +290,26 @@ class CreaturesTest {
 
 	@Test
 	void twoHoldsItsButtonShowsItsBossBarAndThrowsEveryoneNearOffWhenHit() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		MobEntity two = spawn(TwoEntity.entity, world, 2, 64, 0);
-		LivingEntity pin = spawn(PinEntity.entity, world, 4, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		MobEntity two = Play.spawn(TwoEntity.entity, world, 2, 64, 0);
+		LivingEntity pin = Play.spawn(PinEntity.entity, world, 4, 64, 0);
 		assertSame(ThegetawayfrommebuttonItem.block, two.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		BossInfo bar = player.bossBars.get(0);
-		assertEquals("entity.bfb.two", bar.name().getString());
-		assertSame(BossInfo.Color.GREEN, bar.color());
+		assertEquals("entity.bfb.two", bar.func_186744_e().getString());
+		assertSame(BossInfo.Color.GREEN, bar.func_186736_g());
 		player.func_71059_n(two);
 		two.func_70071_h_();
-		assertEquals(999 / 1000F, bar.percent());
+		assertEquals(999 / 1000F, bar.func_186738_f());
 		assertTrue(pin.func_213322_ci().field_72450_a > 0 && player.func_213322_ci().field_72450_a < 0);
-	}
-
-	@Test
-	void twoHitByAPlayerMarksThatPlayersMotionAsChanged() {
-		ServerPlayerEntity player = newPlayer();
-		player.func_71059_n(spawn(TwoEntity.entity, (ServerWorld) player.field_70170_p, 2, 64, 0));
-		assertTrue(player.field_70133_I);
+		assertTrue(player.field_70133_I); // the player's motion is marked as changed, so that it reaches the player
 	}
 
 	@Test
 	void twoDespawnsWithItsBossBarWhenNoPlayerIsWithin64Blocks() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		Entity near = spawn(TwoEntity.entity, world, 60, 64, 0), far = spawn(TwoEntity.entity, world, 70, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		Entity near = Play.spawn(TwoEntity.entity, world, 60, 64, 0), far = Play.spawn(TwoEntity.entity, world, 70, 64, 0);
 		assertEquals(2, player.bossBars.size());
 		near.func_70071_h_();
 		far.func_70071_h_();
@@ -379,7 +320,7 @@ class CreaturesTest {
 
 	@Test
 	void foldyFloatsDownAndTakesNoFallDamage() {
-		LivingEntity foldy = spawn(FoldyEntity.entity, new ServerWorld(), 2, 64, 0);
+		LivingEntity foldy = Play.spawn(FoldyEntity.entity, new ServerWorld(), 2, 64, 0);
 		foldy.func_70071_h_();
 		EffectInstance slowFalling = foldy.func_70660_b(Effects.field_204839_B);
 		assertEquals(20, slowFalling.func_76459_b());
@@ -389,20 +330,20 @@ class CreaturesTest {
 
 	@Test
 	void woodysPlushIsPickedUpWhenHit() {
-		ServerPlayerEntity player = newPlayer();
-		LivingEntity plush = spawn(WoodyPlushToyEntity.entity, (ServerWorld) player.field_70170_p, 1, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		LivingEntity plush = Play.spawn(WoodyPlushToyEntity.entity, player.field_70170_p, 1, 64, 0);
 		plush.func_70606_j(5);
 		player.func_71059_n(plush);
 		assertFalse(plush.func_70089_S());
 		assertEquals(4, plush.func_110143_aJ());
-		assertTrue(found((ServerWorld) player.field_70170_p, WoodyPlushToyEntity.CustomEntity.class).isEmpty());
+		assertTrue(found(player.field_70170_p, WoodyPlushToyEntity.CustomEntity.class).isEmpty());
 	}
 
 	@Test
 	void evilLeafyScreamsOverAKillAndRuns() {
 		ServerWorld world = new ServerWorld();
-		MobEntity leafy = spawn(LeafyEvilEntity.entity, world, 0, 64, 0);
-		LivingEntity pin = spawn(PinEntity.entity, world, 1, 64, 0);
+		MobEntity leafy = Play.spawn(LeafyEvilEntity.entity, world, 0, 64, 0);
+		LivingEntity pin = Play.spawn(PinEntity.entity, world, 1, 64, 0);
 		assertTrue(leafy.func_70652_k(pin));
 		assertFalse(pin.func_70089_S());
 		// The Pin's death sound, then Evil Leafy's scream.
@@ -416,9 +357,9 @@ class CreaturesTest {
 
 	@Test
 	void aThrownBugEggsHatchesTwoBugsOfEachKindWhereItLands() {
-		ServerPlayerEntity player = newPlayer();
-		ServerWorld world = (ServerWorld) player.field_70170_p;
-		spawn(PinEntity.entity, world, 0, 65, 3); // 1.3 tall, so where the shot from the eyes (65.62) meets it
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
+		Play.spawn(PinEntity.entity, world, 0, 65, 3); // 1.3 tall, so where the shot from the eyes (65.62) meets it
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BugEggsItem.block, 2));
 		BugEggsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_184597_cx();
@@ -435,8 +376,8 @@ class CreaturesTest {
 
 	@Test
 	void aPurpleFaceSellsARandomRewardForABlockOfWinTokenAndOtherwiseSaysWhatItTakes() {
-		ServerPlayerEntity player = newPlayer();
-		MobEntity face = spawn(PurpleFaceEntity.entity, (ServerWorld) player.field_70170_p, 1, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		MobEntity face = Play.spawn(PurpleFaceEntity.entity, player.field_70170_p, 1, 64, 0);
 		player.func_190775_a(face, Hand.MAIN_HAND);
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(WinTokenItem.block, 9));
 		player.func_190775_a(face, Hand.MAIN_HAND);

@@ -24,14 +24,4 @@ public class GoalSelector {
 			if (goal.func_75250_a())
 				goal.func_75249_e();
 	}
-
-	/** The goals in priority order; goals of one priority in the order they were added. */
-	public List<Goal> goals() {
-		return new ArrayList<>(goals);
-	}
-
-	/** The priority a goal was added with, or null if it was not added here. */
-	public Integer priorityOf(Goal goal) {
-		return priorities.get(goal);
-	}
 }

@@ -1,20 +1,14 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an entity's model: its texture size and the parts made for it.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): an entity's model: its texture size.
 package net.minecraft.client.renderer.entity.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t;
 	public int field_78089_u;
-	/** Every part made for this model, in the order they were made. */
-	public final List<ModelRenderer> parts = new ArrayList<>();
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
