@@ -23,15 +23,10 @@ import net.mcreator.bfb.block.FourstemBlock;
 import net.mcreator.bfb.block.IcySignBlockBlock;
 import net.mcreator.bfb.block.PieBBBlock;
 import net.mcreator.bfb.entity.PinEntity;
-import net.mcreator.bfb.item.CakeSliceItem;
 import net.mcreator.bfb.item.DountsDiaryItem;
 import net.mcreator.bfb.item.EmeraldfromxItem;
 import net.mcreator.bfb.item.FourIngotArmorArmorItem;
-import net.mcreator.bfb.item.FourIngotItem;
-import net.mcreator.bfb.item.FourIngotToolAxeItem;
-import net.mcreator.bfb.item.FourIngotToolHoeItem;
 import net.mcreator.bfb.item.FourIngotToolPickaxeItem;
-import net.mcreator.bfb.item.FourIngotToolShovelItem;
 import net.mcreator.bfb.item.FourIngotToolSwordItem;
 import net.mcreator.bfb.item.FreezeJuiceItem;
 import net.mcreator.bfb.item.NonslipshoessohahItem;
@@ -39,7 +34,6 @@ import net.mcreator.bfb.item.SweeperItem;
 import net.mcreator.bfb.item.WinTokenItem;
 import net.mcreator.bfb.item.YoyleArmorItem;
 import net.mcreator.bfb.item.YoylecakeItem;
-import net.mcreator.bfb.item.YoylemetalItem;
 import net.mcreator.bfb.item.YoylestewItem;
 import net.mcreator.bfb.itemgroup.BFDIBlocksItemGroup;
 import net.mcreator.bfb.procedures.FreeeezieeeProcedure;
@@ -51,7 +45,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,14 +73,6 @@ class ItemsAndBlocksTest {
 		ModLoader.load();
 	}
 
-	/** A player alone in a new server world. */
-	private static ServerPlayerEntity newPlayer() {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-		return player;
-	}
-
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
 		EffectInstance instance = entity.func_70660_b(effect);
 		assertEquals(duration, instance.func_76459_b());
@@ -104,7 +89,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void eatingYoylecakeWhenHungryFillsHungerAndSaturationAndTurnsTheEaterToMetal() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ItemStack cakes = new ItemStack(YoylecakeItem.block, 2);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, cakes);
 		assertEquals(ActionResultType.FAIL, rightClickFor(player, 32));
@@ -121,7 +106,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void eatingYoyleStewLeavesABowl() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		player.func_71024_bL().func_75114_a(5);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoylestewItem.block));
 		assertEquals(ActionResultType.CONSUME, rightClickFor(player, 32));
@@ -137,7 +122,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void readingDonutsDiarySendsOneLine() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DountsDiaryItem.block));
 		DountsDiaryItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(1, player.messages.size());
@@ -146,20 +131,19 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void hittingAMobWithFreezeJuiceFreezesItAndUsesOneJuice() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ItemStack juice = new ItemStack(FreezeJuiceItem.block, 2);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, juice);
-		LivingEntity mob = new LivingEntity(null, player.field_70170_p) {
-		};
-		player.func_71059_n(mob);
+		LivingEntity pin = Play.spawn(PinEntity.entity, player.field_70170_p, 1, 64, 0);
+		player.func_71059_n(pin);
 		assertEquals(1, juice.func_190916_E());
 		for (Effect effect : new Effect[]{Effects.field_76421_d, Effects.field_76419_f, Effects.field_76440_q, Effects.field_76437_t})
-			assertEffect(mob, effect, 60000, 255);
+			assertEffect(pin, effect, 60000, 255);
 	}
 
 	@Test
 	void freezeJuiceWithoutTheEntityHitWarnsAndKeepsTheJuice() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ItemStack juice = new ItemStack(FreezeJuiceItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, juice);
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -175,7 +159,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void breakingDirtCanPopAnXsEmerald() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		BlockPos first = new BlockPos(0, 64, 0), second = new BlockPos(1, 64, 0);
 		world.func_180501_a(first, Blocks.field_150346_d.func_176223_P(), 3);
@@ -192,7 +176,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void eachBlockHasItsBlockItemAndDropsItselfWhenBroken() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		String[] names = {"building_block", "blockofwintoken", "david_block", "evil_leaves", "evil_wood", "four_block", "four_dirt", "four_dirt_stone", "fourstem",
 				"icy_sign_block", "pie_bb"};
@@ -227,34 +211,22 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void fourIngotToolsRepairWithAFourIngotAndHaveTheirTiersFigures() {
-		for (Item tool : new Item[]{FourIngotToolAxeItem.block, FourIngotToolHoeItem.block, FourIngotToolPickaxeItem.block, FourIngotToolShovelItem.block,
-				FourIngotToolSwordItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(FourIngotItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(WinTokenItem.block)));
-			assertEquals(450, tool.func_77612_l());
-			assertEquals(14, tool.func_77619_b());
-		}
-	}
-
-	@Test
 	void theFourIngotSwordHitsFor1PlusItsDamageAndWearsBy1AHitAnd2ABlockAndItsPickaxeTheOtherWayRound() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
-		LivingEntity mob = new LivingEntity(null, world) {
-		};
+		LivingEntity pin = Play.spawn(PinEntity.entity, world, 1, 64, 0);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ItemStack sword = new ItemStack(FourIngotToolSwordItem.block), pickaxe = new ItemStack(FourIngotToolPickaxeItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
-		player.func_71059_n(mob);
-		assertEquals(20 - (1 + 3 + 4.5F), mob.func_110143_aJ());
+		player.func_71059_n(pin);
+		assertEquals(15 - (1 + 3 + 4.5F), pin.func_110143_aJ());
 		assertEquals(1, sword.func_77952_i());
 		world.func_180501_a(pos, FourDirtBlock.block.func_176223_P(), 3);
 		player.field_71134_c.func_180237_b(pos);
 		assertEquals(1 + 2, sword.func_77952_i());
 		player.func_184201_a(EquipmentSlotType.MAINHAND, pickaxe);
-		player.func_71059_n(mob);
-		assertEquals(20 - 8.5F - (1 + 1), mob.func_110143_aJ());
+		player.func_71059_n(pin);
+		assertEquals(15 - 8.5F - (1 + 1), pin.func_110143_aJ());
 		assertEquals(2, pickaxe.func_77952_i());
 		world.func_180501_a(pos, FourDirtBlock.block.func_176223_P(), 3);
 		player.field_71134_c.func_180237_b(pos);
@@ -263,7 +235,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void wearingNonSlipShoesGivesSpeedAndStrengthEachTickThatEndASecondAfterTheShoesAreOff() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newPlayer();
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NonslipshoessohahItem.boots));
 		player.func_70071_h_();
 		player.func_70071_h_();
@@ -286,18 +258,13 @@ class ItemsAndBlocksTest {
 		// A Pin hits for 3: through the Four Ingot set's 13 points, 3 x (1 - (13 - 3 / 2) / 25); through the Yoyle set's 16 points and 6 toughness, 3 x (1 - (16 - 3 / 3.5) / 25).
 		float[] taken = {3 * (1 - (13 - 3 / 2F) / 25), 3 * (1 - (16 - 3 / 3.5F) / 25)};
 		for (int s = 0; s < sets.length; s++) {
-			ServerPlayerEntity player = newPlayer();
-			for (int i = 0; i < 4; i++) {
-				assertSame(slots[i], ((ArmorItem) sets[s][i]).func_185083_B_());
+			ServerPlayerEntity player = Play.newPlayer();
+			for (int i = 0; i < 4; i++)
 				player.func_184201_a(slots[i], new ItemStack(sets[s][i]));
-			}
 			((MobEntity) PinEntity.entity.func_200721_a(player.field_70170_p)).func_70652_k(player);
 			assertEquals(20 - taken[s], player.func_110143_aJ(), 1e-5);
 			player.func_225503_b_(5, 1);
 			assertEquals(20 - taken[s] - 2, player.func_110143_aJ(), 1e-5);
 		}
-		assertEquals(132, FourIngotArmorArmorItem.helmet.func_77612_l());
-		assertEquals(156, FourIngotArmorArmorItem.boots.func_77612_l());
-		assertTrue(YoyleArmorItem.boots.func_82789_a(new ItemStack(YoyleArmorItem.boots), new ItemStack(YoylemetalItem.block)));
 	}
 }

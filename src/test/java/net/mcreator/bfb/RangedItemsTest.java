@@ -57,10 +57,7 @@ class RangedItemsTest {
 
 	/** A player alone in a new server world, at 0, 64, 0 (its eyes at 65.62), looking towards +z, holding the stack. */
 	private static ServerPlayerEntity newPlayer(ItemStack held) {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_70107_b(0, 64, 0);
-		world.func_217376_c(player);
+		ServerPlayerEntity player = Play.newPlayer();
 		player.func_184201_a(EquipmentSlotType.MAINHAND, held);
 		return player;
 	}
@@ -174,9 +171,7 @@ class RangedItemsTest {
 	@Test
 	void aPlayerHitByTheThrownCakeEatsItGetsTheCasAdvancementAndIsKnockedBack() {
 		ServerPlayerEntity thrower = playerWithCakeTosserAndOneSlice();
-		ServerPlayerEntity target = new ServerPlayerEntity((ServerWorld) thrower.field_70170_p);
-		target.func_70107_b(0, 64, 5);
-		thrower.field_70170_p.func_217376_c(target);
+		ServerPlayerEntity target = Play.playerIn((ServerWorld) thrower.field_70170_p, 0, 64, 5);
 		fly(holdAndRelease(thrower).get(0));
 		assertTrue(hasCas(target));
 		assertFalse(hasCas(thrower));
@@ -193,9 +188,7 @@ class RangedItemsTest {
 		ServerPlayerEntity thrower = playerWithCakeTosserAndOneSlice();
 		World world = thrower.field_70170_p;
 		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
-		ServerPlayerEntity picker = new ServerPlayerEntity((ServerWorld) world);
-		picker.func_70107_b(1, 64, 4);
-		world.func_217376_c(picker);
+		ServerPlayerEntity picker = Play.playerIn((ServerWorld) world, 1, 64, 4);
 		AbstractArrowEntity cake = holdAndRelease(thrower).get(0);
 		fly(cake);
 		assertFalse(cake.func_70089_S());
@@ -234,9 +227,7 @@ class RangedItemsTest {
 	@Test
 	void theXFingersHitSendsTheEntityFlying() {
 		ServerPlayerEntity player = newPlayer(new ItemStack(XFingerItem.block));
-		LivingEntity mob = (LivingEntity) DavidEntity.entity.func_200721_a(player.field_70170_p);
-		mob.func_70107_b(0, 64, 5);
-		player.field_70170_p.func_217376_c(mob);
+		LivingEntity mob = Play.spawn(DavidEntity.entity, player.field_70170_p, 0, 64, 5);
 		AbstractArrowEntity shot = holdAndRelease(player).get(0);
 		fly(shot);
 		assertFalse(shot.func_70089_S());

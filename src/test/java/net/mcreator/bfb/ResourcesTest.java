@@ -8,30 +8,27 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import io.netty.buffer.Unpooled;
-
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.mcreator.bfb.entity.AnnouncerEntity;
+import net.mcreator.bfb.entity.CloudyEntity;
+import net.mcreator.bfb.entity.FourEntity;
+import net.mcreator.bfb.entity.PuffballEntity;
+import net.mcreator.bfb.entity.YellowFaceEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -73,18 +70,13 @@ class ResourcesTest {
 			if (texture.func_110624_b().equals("bfb"))
 				textures.add(texture);
 		}
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		for (ContainerType<?> type : values(ForgeRegistries.CONTAINERS)) {
-			// The extra data as the mod writes it: a position, then for the inventory screens a zero byte and an entity id.
-			PacketBuffer data = new PacketBuffer(Unpooled.buffer());
-			data.func_179255_a(new BlockPos(0, 64, 0));
-			data.writeByte(0);
-			data.func_150787_b(-1);
-			Container container = type.create(1, player.field_71071_by, data);
-			Screen screen = ((ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type).get()).create(container, player.field_71071_by,
-					new StringTextComponent(""));
-			Minecraft.func_71410_x().func_147108_a(screen);
-			screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		// Each screen, opened by right-clicking its character (the Puffball's by a sneak right-click), is drawn.
+		ServerPlayerEntity player = Play.newClientPlayer();
+		for (EntityType<?> character : new EntityType<?>[]{AnnouncerEntity.entity, CloudyEntity.entity, FourEntity.entity, PuffballEntity.entity,
+				YellowFaceEntity.entity}) {
+			player.sneaking = character == PuffballEntity.entity;
+			player.func_190775_a(Play.spawn(character, player.field_70170_p, 2, 64, 0), Hand.MAIN_HAND);
+			Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		}
 		textures.addAll(Minecraft.func_71410_x().func_110434_K().bound);
 		for (Item item : values(ForgeRegistries.ITEMS))

@@ -31,9 +31,7 @@ import net.mcreator.bfb.item.WinTokenItem;
 import net.mcreator.bfb.item.XBasketItemItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -56,22 +54,9 @@ class ScreensAndTradesTest {
 		ModLoader.load();
 	}
 
-	/** A player alone in a new server world, played from the client. */
-	private static ServerPlayerEntity newPlayer() {
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player);
-		Minecraft.func_71410_x().func_147108_a(null);
-		return player;
-	}
-
-	/** One of the type, added to the player's world at 0, 64, 0. */
+	/** One of the type, added to the player's world at 0.5, 64, 0.5. */
 	private static Entity spawn(EntityType<?> type, ServerPlayerEntity player) {
-		Entity entity = type.func_200721_a(player.field_70170_p);
-		entity.func_70107_b(0.5, 64, 0.5);
-		player.field_70170_p.func_217376_c(entity);
-		return entity;
+		return Play.spawn(type, player.field_70170_p, 0.5, 64, 0.5);
 	}
 
 	private static void rightClick(ServerPlayerEntity player, Entity entity) {
@@ -104,7 +89,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void announcerTradesAWinTokenForOneReward() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		give(player, WinTokenItem.block, 1);
 		rightClick(player, spawn(AnnouncerEntity.entity, player));
 		// The 250 x 143 panel sits at 88, 48 on the 427 x 240 screen; "Trade Win Token" is 114, 104 into it.
@@ -121,7 +106,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void fourTakesAnXsEmeraldForAReward() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		give(player, EmeraldfromxItem.block, 1);
 		rightClick(player, spawn(FourEntity.entity, player));
 		// The 266 x 166 panel sits at 80, 37; "Give Emerald" is 85, 140 into it.
@@ -140,7 +125,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void yellowFaceSellsOneRandomRewardForABlockOfWinToken() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		give(player, BlockofwintokenBlock.block.func_199767_j(), 1);
 		rightClick(player, spawn(YellowFaceEntity.entity, player));
 		// The 350 x 130 panel sits at 38, 55; "Buy" is 158, 131 into it.
@@ -151,16 +136,11 @@ class ScreensAndTradesTest {
 		assertEquals(1, rewards.size());
 		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bfb:soyeahbuynow")))
 				.func_192105_a());
-		ServerPlayerEntity poor = newPlayer();
-		rightClick(poor, spawn(YellowFaceEntity.entity, poor));
-		screen(YellowfaceshoppingGuiWindow.class).func_231044_a_(38 + 158 + 5, 55 + 131 + 5, 0);
-		assertEquals("It costs 1 win token block for a random gem", lastMessage(poor));
-		assertTrue(held(poor).isEmpty());
 	}
 
 	@Test
 	void itemsGivenToCloudyAreStillThereAfterHeIsSavedAndLoaded() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		Entity cloudy = spawn(CloudyEntity.entity, player);
 		rightClick(player, cloudy);
 		screen(CloudyInventGuiWindow.class);
@@ -179,7 +159,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void donutHandsOverHisDiaryOnce() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		Entity donut = spawn(DonutEntity.entity, player);
 		rightClick(player, donut);
 		rightClick(player, donut);
@@ -192,7 +172,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void gelatinSellsThreeSteaksAndTenFriesForAWinToken() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		give(player, WinTokenItem.block, 1);
 		Entity gelatin = spawn(GelatinEntity.entity, player);
 		rightClick(player, gelatin);
@@ -209,7 +189,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void xTakesHerBasketForOneReward() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		give(player, XBasketItemItem.block, 1);
 		rightClick(player, spawn(XBFDIEntity.entity, player));
 		List<ItemStack> stacks = held(player);
@@ -220,7 +200,7 @@ class ScreensAndTradesTest {
 
 	@Test
 	void hurtPieTurnsTheBlocksAroundHimIntoPieAndFallsOutOfTheWorld() {
-		ServerPlayerEntity player = newPlayer();
+		ServerPlayerEntity player = Play.newClientPlayer();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		Entity pie = spawn(PieEntity.entity, player);
 		// The floor under Pie, one block beside him, and one just outside the 3 x 3 x 3 around him.

@@ -59,13 +59,6 @@ class WorldsTest {
 		ModLoader.load();
 	}
 
-	private static ServerPlayerEntity playerIn(ServerWorld world, double x, double y, double z) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		world.func_217376_c(player);
-		player.func_70107_b(x, y, z);
-		return player;
-	}
-
 	/** Each entry of the biome's spawn lists: kind, weight, group sizes and entity type. */
 	private static List<String> spawns(Biome biome) {
 		List<String> entries = new ArrayList<>();
@@ -107,8 +100,8 @@ class WorldsTest {
 	void anIgniterUsedOnAFaceWithAirInFrontPlacesItsPortalThereAndWearsByOneAndOnABlockedFaceDoesNothing() {
 		Item[] igniters = {DavidlandDiItem.block, EvilForestDimItem.block, ExitItem.block, YoyleWorldItem.block};
 		Block[] portals = {DavidlandDiDimension.portal, EvilForestDimDimension.portal, ExitDimension.portal, YoyleWorldDimension.portal};
-		ServerWorld world = new ServerWorld();
-		ServerPlayerEntity player = playerIn(world, 0, 64, 0);
+		ServerPlayerEntity player = Play.newPlayer();
+		World world = player.field_70170_p;
 		for (int i = 0; i < igniters.length; i++) {
 			ItemStack igniter = new ItemStack(igniters[i]);
 			player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
@@ -140,7 +133,7 @@ class WorldsTest {
 			ServerWorld overworld = new ServerWorld(), dimension = overworld.func_73046_m().func_71218_a(dimensions.get(i));
 			overworld.func_180501_a(new BlockPos(10, 63, 0), FourBlockBlock.block.func_176223_P(), 3);
 			dimension.func_180501_a(new BlockPos(10, 70, 0), FourBlockBlock.block.func_176223_P(), 3);
-			ServerPlayerEntity player = playerIn(overworld, 10.5, 64, 0.5);
+			ServerPlayerEntity player = Play.playerIn(overworld, 10.5, 64, 0.5);
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(igniters[i]));
 			igniteUnderfoot(player);
 			player.func_70071_h_();
