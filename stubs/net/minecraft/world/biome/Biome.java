@@ -10,10 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public Biome.Category func_201856_r() {
-		return builder.category;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return builder.mobSpawnInfo;
 	}

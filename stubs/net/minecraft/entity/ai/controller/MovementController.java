@@ -15,15 +15,6 @@ public class MovementController {
 		this.mob = mob;
 	}
 
-	/** Tells the mob to move to x, y, z at a speed. */
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = MovementController.Action.MOVE_TO;
-	}
-
 	/** One tick of moving; the stand-in moves nothing itself. */
 	public void func_75641_c() {
 	}
