@@ -1,14 +1,9 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a mob leaps at its target with the given upward motion; a plain record.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a mob leaps at its target with the given upward motion; it never starts here.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity mob;
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
-		this.mob = mob;
-		this.leapMotionY = leapMotionY;
 	}
 }

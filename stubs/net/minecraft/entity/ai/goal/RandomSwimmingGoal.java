@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a creature swims about at a speed, one time in "chance"; a plain record.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a creature swims about at a speed, one time in "chance"; it never starts here.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,19 +1,10 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a creature follows a player holding one of the given items; a plain record.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a creature follows a player holding one of the given items; it never starts here.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final Ingredient items;
-	public final boolean scaredByMovement;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient items, boolean scaredByMovement) {
-		this.creature = creature;
-		this.speed = speed;
-		this.items = items;
-		this.scaredByMovement = scaredByMovement;
 	}
 }
