@@ -4,12 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer {
-	private final FeatureSpread radius, offset;
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }

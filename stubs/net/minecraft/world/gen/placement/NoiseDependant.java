@@ -2,12 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
-	private final double noiseLevel;
-	private final int belowNoise, aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

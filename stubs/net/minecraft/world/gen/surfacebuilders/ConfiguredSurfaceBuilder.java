@@ -2,11 +2,4 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	private final SurfaceBuilder<SC> builder;
-	private final SC config;
-
-	ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
-		this.config = config;
-	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underwater;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
-		this.top = top;
-		this.under = under;
-		this.underwater = underwater;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a kind of tree decorator, registered with its codec.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a kind of tree decorator, registered by name; its codec is not kept.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 }
