@@ -57,7 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private int maxDamage;
 
@@ -67,7 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	public final MobEntity mob;
-	public final World world;
-
 	protected PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
-		this.world = world;
 	}
 
 	/** Whether the mob has no path to follow: always, as the stand-in plans none. */

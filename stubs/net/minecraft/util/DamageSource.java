@@ -6,11 +6,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public final String field_76373_n;
 	private Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

@@ -1,12 +1,9 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a sound, known by its name.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a sound, known by the name it is registered under.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

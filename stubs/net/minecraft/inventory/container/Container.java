@@ -8,12 +8,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	private final ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -21,7 +19,6 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one slot of a container, showing one index of an inventory at a place in the window.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one slot of a container, showing one index of an inventory (its place in the window is drawing only).
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -7,15 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
 		this.field_75225_a = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	public ItemStack func_75211_c() {

@@ -1,20 +1,16 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a shot's path or a player's aim met a block: the point, the side and the block.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a shot's path or a player's aim met a block: the side and the block.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	/** A shot's path met the block; the stand-in's shots know no point or side of it. */

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -21,7 +20,6 @@ public abstract class Screen {
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** Lays the screen out anew for this size: the buttons go, and init adds them again. */

@@ -1,15 +1,10 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the movement controller of a flying mob; a plain record of its pitch limit and gravity.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): the movement controller of a flying mob; a plain record.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-	public final int maxPitch;
-	public final boolean noGravity;
-
 	public FlyingMovementController(MobEntity mob, int maxPitch, boolean noGravity) {
 		super(mob);
-		this.maxPitch = maxPitch;
-		this.noGravity = noGravity;
 	}
 }

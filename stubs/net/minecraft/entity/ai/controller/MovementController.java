@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	public final MobEntity mob;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -12,7 +11,6 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	/** One tick of moving; the stand-in moves nothing itself. */
