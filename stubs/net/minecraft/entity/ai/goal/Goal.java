@@ -1,4 +1,4 @@
-// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one thing a mob may do; one that gives no way to start never starts here.
+// Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): one thing a mob may do; one that gives no way to start does nothing here.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
