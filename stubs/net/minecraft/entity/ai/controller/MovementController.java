@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	public final MobEntity mob;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -12,16 +11,6 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
-	}
-
-	/** Tells the mob to move to x, y, z at a speed. */
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = MovementController.Action.MOVE_TO;
 	}
 
 	/** One tick of moving; the stand-in moves nothing itself. */
