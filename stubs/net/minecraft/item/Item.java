@@ -143,10 +143,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
