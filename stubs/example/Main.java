@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.ScreenManager;
@@ -39,8 +40,10 @@ public class Main {
 		ServerWorld world = openWorld();
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			System.out.println(registry.getName() + " (" + registry.getKeys().size() + "):");
-			for (ResourceLocation name : registry.getKeys()) {
+			// What the mod registered, not the game's own.
+			List<ResourceLocation> names = registry.getKeys().stream().filter(name -> !name.func_110624_b().equals("minecraft")).collect(Collectors.toList());
+			System.out.println(registry.getName() + " (" + names.size() + "):");
+			for (ResourceLocation name : names) {
 				Object entry = registry.getValue(name);
 				String detail = "";
 				if (entry instanceof Item) {

@@ -1,6 +1,6 @@
-// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. It finds the mod folders
-// on the class path (those with META-INF/mods.toml), scans them, builds each @Mod class, registers the
-// @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
+// Host stand-in (plain stand-in for Forge 1.16.5, not the real one): the mod loader. With the game's own blocks, items and
+// sounds registered, it finds the mod folders on the class path (those with META-INF/mods.toml), scans them, builds each @Mod
+// class, registers the @Mod.EventBusSubscriber classes, then fires on the mod bus the registry events (filling the @ObjectHolder fields
 // after each), the entity attributes, common setup, and as on a client the client setup and the model registry; a world loads
 // its biomes' generation and spawns through it.
 package net.minecraftforge.fml;
@@ -16,7 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -43,6 +48,18 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// The game's own blocks, items and sounds (those the mod names) are in its registries before any mod loads.
+		for (Field field : Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			ForgeRegistries.BLOCKS.register(block);
+			if (block.func_199767_j() != null)
+				ForgeRegistries.ITEMS.register(block.func_199767_j());
+		}
+		for (Field field : Items.class.getFields())
+			ForgeRegistries.ITEMS.register((Item) field.get(null));
+		for (String sound : new String[] {"entity.arrow.shoot", "entity.egg.throw", "enchant.thorns.hit", "entity.chicken.egg", "entity.salmon.ambient",
+				"entity.salmon.hurt", "entity.salmon.death", "block.wool.hit", "block.wool.break", "block.note_block.hat"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<AnnotationData> annotations = new ArrayList<>();

@@ -228,7 +228,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void sneakRightClickOpensThePuffballsInventoryWhoseItemsComeBackWornAsTheyWereAfterSaveAndLoad() {
+	void sneakRightClickOpensThePuffballsInventoryWhoseGameAndModItemsComeBackWornAsTheyWereAfterSaveAndLoad() {
 		ServerPlayerEntity player = Play.newClientPlayer();
 		try {
 			MobEntity puffball = Play.spawn(PuffballEntity.entity, player.field_70170_p, 2, 64, 0);
@@ -238,7 +238,7 @@ class CreaturesTest {
 			assertInstanceOf(PuffballInventoryGuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 			PuffballInventoryGui.GuiContainerMod container = (PuffballInventoryGui.GuiContainerMod) player.field_71070_bA;
 			assertEquals(4 + 36, container.field_75151_b.size());
-			container.field_75151_b.get(2).func_75215_d(new ItemStack(WinTokenItem.block, 5));
+			container.field_75151_b.get(2).func_75215_d(new ItemStack(Blocks.field_150346_d, 5)); // the game's own dirt
 			ItemStack tosser = new ItemStack(CakeTosserItem.block);
 			tosser.func_196085_b(3);
 			container.field_75151_b.get(3).func_75215_d(tosser);
@@ -246,7 +246,7 @@ class CreaturesTest {
 			Entity loaded = PuffballEntity.entity.func_200721_a(player.field_70170_p);
 			loaded.func_70020_e(saved);
 			IItemHandler inventory = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-			assertSame(WinTokenItem.block, inventory.getStackInSlot(2).func_77973_b());
+			assertSame(Blocks.field_150346_d.func_199767_j(), inventory.getStackInSlot(2).func_77973_b());
 			assertEquals(5, inventory.getStackInSlot(2).func_190916_E());
 			assertEquals(0, inventory.getStackInSlot(2).func_77952_i());
 			assertSame(CakeTosserItem.block, inventory.getStackInSlot(3).func_77973_b());

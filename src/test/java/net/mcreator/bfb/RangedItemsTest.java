@@ -199,12 +199,13 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void theThrownCakeSplatsOnTheBlockItHits() {
+	void theCakeIsThrownWithTheGamesEggThrowSoundAndSplatsOnTheBlockItHits() {
 		ServerPlayerEntity player = playerWithCakeTosserAndOneSlice();
 		World world = player.field_70170_p;
 		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
 		fly(holdAndRelease(player).get(0));
-		World.PlayedSound splat = world.sounds.get(0);
+		assertEquals(new ResourceLocation("minecraft:entity.egg.throw"), world.sounds.get(0).sound.getRegistryName());
+		World.PlayedSound splat = world.sounds.get(1);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat")), splat.sound);
 		assertEquals(new BlockPos(0, 65, 5), new BlockPos(splat.x, splat.y, splat.z));
 	}
