@@ -70,6 +70,10 @@ public abstract class Entity {
 		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
+	/** A player touches the entity; by itself it does nothing. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
 	// Entity ids, by which a client finds the entity that a server names; and the capabilities an entity offers: none
 	// unless it says otherwise.
 	private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();

@@ -59,21 +59,27 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Damage, less what the armour takes (unless the source passes it) by its points and toughness, comes off the health,
+	 * Damage, less what the armour takes (unless the source passes it, else wearing it) by its points and toughness, comes off the health,
 	 * with its hurt sound, or at none left its death sound, and it dies; a dead entity takes none.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		float armor = (float) Math.floor(func_233637_b_(Attributes.field_233826_i_)), toughness = (float) func_233637_b_(Attributes.field_233827_j_);
-		if (!source.func_76363_c())
+		if (!source.func_76363_c()) {
+			func_230294_b_(source, amount);
 			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
+		}
 		health = Math.max(health - amount, 0);
 		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), health > 0 ? func_184601_bQ(source) : func_184615_bR(),
 				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** The armour worn takes the wear of a hit that it blocks; only a player's wears. */
+	protected void func_230294_b_(DamageSource source, float damage) {
 	}
 
 	/** Adds the effect, unless the same effect is on already at a higher amplifier, or at the same one for longer. */

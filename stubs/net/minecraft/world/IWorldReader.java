@@ -13,4 +13,9 @@ public interface IWorldReader {
 
 	/** Whether no other entity is in the entity's way. */
 	boolean func_226668_i_(Entity entity);
+
+	/** The sea level, 63 in the stand-in's worlds. */
+	default int func_181545_F() {
+		return 63;
+	}
 }

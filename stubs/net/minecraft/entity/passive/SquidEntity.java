@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
@@ -16,8 +15,8 @@ public abstract class SquidEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A squid may spawn in water: where the block at pos is water. */
+	/** A squid may spawn above y 45 and below the sea level; that the spot is water, the spawner checks by the placement type. */
 	public static boolean func_223365_b(EntityType<SquidEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos).func_185904_a() == Material.field_151586_h;
+		return pos.func_177956_o() > 45 && pos.func_177956_o() < world.func_181545_F();
 	}
 }

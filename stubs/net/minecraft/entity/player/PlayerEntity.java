@@ -11,11 +11,13 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -61,9 +63,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
-	/** Whether the player can eat: when hungry, or always for a food that is always edible. */
+	/** Whether the player can eat: in creative mode always, else when hungry, or always for a food that is always edible. */
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.func_75121_c();
+		return func_184812_l_() || ignoreHunger || foodStats.func_75121_c();
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
@@ -109,10 +111,26 @@ public abstract class PlayerEntity extends LivingEntity {
 			held.func_77961_a((LivingEntity) target, this);
 	}
 
+	/** One tick: a living player touches each other entity that its box, grown by 1 sideways and 0.5 up and down, meets; then the inventory ticks. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (func_110143_aJ() > 0) {
+			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_(), r = func_213311_cf() / 2 + 1;
+			for (Entity entity : field_70170_p.func_217357_a(Entity.class, new AxisAlignedBB(x - r, y - 0.5, z - r, x + r, y + func_213302_cg() + 0.5, z + r)))
+				if (entity != this && !entity.field_70128_L)
+					entity.func_70100_b_(this);
+		}
 		field_71071_by.func_70429_k();
+	}
+
+	/** A hit that armour blocks wears each armour piece worn by a quarter of its damage, at least 1. */
+	@Override
+	protected void func_230294_b_(DamageSource source, float damage) {
+		if (damage > 0)
+			for (ItemStack armor : field_71071_by.field_70460_b)
+				if (armor.func_77973_b() instanceof ArmorItem)
+					armor.func_222118_a((int) Math.max(1, damage / 4), this, player -> {});
 	}
 
 	@Override

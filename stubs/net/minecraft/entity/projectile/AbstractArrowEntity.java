@@ -1,5 +1,5 @@
 // Host stand-in (plain stand-in for Minecraft 1.16.5, not the game): a shot, such as an arrow: it flies along its motion each tick
-// and strikes the first block or living entity on its way; once landed, it touches the players near it.
+// and strikes the first block or living entity on its way.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -39,9 +39,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** A shot that leaves the shooter's eyes. */
+	/** A shot that leaves the shooter's eyes, less 0.1. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e(), shooter.func_226281_cx_(), world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
@@ -84,10 +84,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	/** A player touches the shot; the stand-in's players pick nothing up. */
-	public void func_70100_b_(PlayerEntity player) {
-	}
-
 	/**
 	 * The shot struck an entity: a living one takes the damage (speed times damage, rounded up) and one more stuck arrow, and is pushed along
 	 * the shot's horizontal direction by the knockback times 0.6, and 0.1 upward; the shot is gone.
@@ -117,19 +113,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	/**
 	 * One tick of flight: the shot moves along its motion, without drag or fall, in steps of a tenth of a block. In the first step whose
 	 * block is not air it strikes that block and stays in the step before; in the first step inside the box, grown by 0.3 on each side, of a
-	 * living entity other than its shooter it strikes that entity. A landed shot then touches each player whose box, grown by 1 sideways and
-	 * 0.5 up and down, meets its own.
+	 * living entity other than its shooter it strikes that entity.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70254_i && func_70089_S())
 			fly();
-		if (field_70254_i && func_70089_S()) {
-			double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_(), r = func_213311_cf() / 2 + 1;
-			for (PlayerEntity player : field_70170_p.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - r, y - 0.5, z - r, x + r, y + func_213302_cg() + 0.5, z + r)))
-				func_70100_b_(player);
-		}
 	}
 
 	private void fly() {

@@ -179,10 +179,11 @@ class CreaturesTest {
 		for (String name : new String[] {"bug_1", "bug_2", "leafy_evil"})
 			assertEquals(name.equals("leafy_evil") ? "false true false" : "true true false",
 					placements(world, type(name), pos, Blocks.field_196658_i, false, Blocks.field_150348_b, true, Blocks.field_150355_j, false), name);
-		world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
-		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(FishMonsterEntity.entity, world, SpawnReason.NATURAL, pos, world.field_73012_v));
+		// The Fish Monster's is the squids' rule: above y 45 and below the sea level, 63 (the game's spawner checks for water itself).
+		for (BlockPos water : new BlockPos[] {new BlockPos(0, 50, 0), new BlockPos(0, 70, 0)}) {
+			world.func_180501_a(water, Blocks.field_150355_j.func_176223_P(), 3);
+			assertEquals(water.func_177956_o() == 50, EntitySpawnPlacementRegistry.func_223515_a(FishMonsterEntity.entity, world, SpawnReason.NATURAL, water, world.field_73012_v));
+		}
 	}
 
 	/** The type's answers at pos for three cases, each a block below pos and whether a roof of stone is over pos (dark) or not (in daylight). */

@@ -105,7 +105,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void eatingYoyleStewLeavesABowl() {
+	void eatingYoyleStewLeavesABowlButACreativePlayerEatsItFullAndKeepsItWithNoBowl() {
 		ServerPlayerEntity player = Play.newPlayer();
 		player.func_71024_bL().func_75114_a(5);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoylestewItem.block));
@@ -113,6 +113,13 @@ class ItemsAndBlocksTest {
 		assertSame(Items.field_151054_z, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertEffect(player, Effects.field_76429_m, 600, 1);
 		assertEffect(player, Effects.field_76421_d, 600, 1);
+		ServerPlayerEntity creative = Play.newPlayer();
+		creative.field_71075_bZ.field_75098_d = true;
+		creative.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(YoylestewItem.block));
+		assertEquals(ActionResultType.CONSUME, rightClickFor(creative, 32));
+		assertSame(YoylestewItem.block, creative.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertFalse(creative.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)));
+		assertEffect(creative, Effects.field_76429_m, 600, 1);
 	}
 
 	@Test
@@ -251,7 +258,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void armourWornInItsSlotsTakesItsShareOfAHitButNoneOfAFall() {
+	void armourWornInItsSlotsTakesItsShareOfAHitAndWearsByItButNoneOfAFall() {
 		Item[][] sets = {{FourIngotArmorArmorItem.helmet, FourIngotArmorArmorItem.body, FourIngotArmorArmorItem.legs, FourIngotArmorArmorItem.boots},
 				{YoyleArmorItem.helmet, YoyleArmorItem.body, YoyleArmorItem.legs, YoyleArmorItem.boots}};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
@@ -265,6 +272,9 @@ class ItemsAndBlocksTest {
 			assertEquals(20 - taken[s], player.func_110143_aJ(), 1e-5);
 			player.func_225503_b_(5, 1);
 			assertEquals(20 - taken[s] - 2, player.func_110143_aJ(), 1e-5);
+			// Each piece wore by a quarter of the hit's 3, at least 1; the fall wore none.
+			for (int i = 0; i < 4; i++)
+				assertEquals(1, player.func_184582_a(slots[i]).func_77952_i());
 		}
 	}
 }

@@ -184,13 +184,17 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void aPlayerBesideWhereTheCakeLandsPicksItUpAndGetsASliceAndTheCasAdvancement() {
+	void aPlayerBesideTheFlyingCakesPathTouchesItAndGetsASliceAndTheCasAdvancement() {
 		ServerPlayerEntity thrower = playerWithCakeTosserAndOneSlice();
 		World world = thrower.field_70170_p;
 		world.func_180501_a(new BlockPos(0, 65, 5), Blocks.field_150346_d.func_176223_P(), 3);
-		ServerPlayerEntity picker = Play.playerIn((ServerWorld) world, 1, 64, 4);
+		ServerPlayerEntity picker = Play.playerIn((ServerWorld) world, 1, 64, 3);
 		AbstractArrowEntity cake = holdAndRelease(thrower).get(0);
-		fly(cake);
+		// The cake flies 3 blocks a tick: after its first tick it is beside the picker, and in its second it lands on the dirt.
+		for (int i = 0; i < 10 && cake.func_70089_S(); i++) {
+			cake.func_70071_h_();
+			picker.func_70071_h_();
+		}
 		assertFalse(cake.func_70089_S());
 		assertTrue(hasCas(picker));
 		assertFalse(hasCas(thrower));
