@@ -22,10 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** Makes an entity of the type. The type is raw, so that a factory of an entity class with two constructors resolves without a type witness. */
+	/** Makes an entity of the type. */
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -67,7 +67,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 	 * handler all read this field, so it must exist before any CustomEntity is built. Position
 	 * updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f).func_206830_a("bracelet").setRegistryName("bracelet");
 	public BraceletEntity(BfbModElements instance) {

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BfbModElements.ModElement.Tag
 public class BubbleEntity extends BfbModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f).func_206830_a("bubble").setRegistryName("bubble");
 	/**

@@ -55,7 +55,7 @@ public class PinEntity extends BfbModElements.ModElement {
 	 * Built once when the class loads. The egg, spawn entry, placement rule and attribute handler
 	 * all refer to this one instance, so it must not be reassigned.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PinEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PinEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PinEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.3f)).func_206830_a("pin").setRegistryName("pin");
 	public PinEntity(BfbModElements instance) {

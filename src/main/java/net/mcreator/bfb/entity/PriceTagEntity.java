@@ -57,7 +57,7 @@ public class PriceTagEntity extends BfbModElements.ModElement {
 	 * One shared type instance. Every other registration in this class points at it, so replacing
 	 * it would split them.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PriceTagEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PriceTagEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PriceTagEntity.CustomEntity::new)
 			.func_220321_a(0.7f, 0.9f)).func_206830_a("price_tag").setRegistryName("price_tag");
 	public PriceTagEntity(BfbModElements instance) {

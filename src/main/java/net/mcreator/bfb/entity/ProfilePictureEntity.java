@@ -57,7 +57,7 @@ public class ProfilePictureEntity extends BfbModElements.ModElement {
 	 * The only instance of this type. The egg, spawn entry, placement rule and attribute handler
 	 * all use it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ProfilePictureEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(ProfilePictureEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ProfilePictureEntity.CustomEntity::new).func_220321_a(0.6f, 1.1f)).func_206830_a("profile_picture")
 			.setRegistryName("profile_picture");

@@ -86,7 +86,7 @@ public class PuffballEntity extends BfbModElements.ModElement {
 	 * Both the normal factory and the custom client factory build CustomEntity, so a spawn packet
 	 * produces the same class on client and server. The hitbox is 1.5 wide and 1.2 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PuffballEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PuffballEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PuffballEntity.CustomEntity::new)
 			.func_220321_a(1.5f, 1.2f)).func_206830_a("puffball").setRegistryName("puffball");
 

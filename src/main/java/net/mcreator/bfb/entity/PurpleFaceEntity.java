@@ -50,7 +50,7 @@ public class PurpleFaceEntity extends BfbModElements.ModElement {
 	/**
 	 * One block wide and one block tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(PurpleFaceEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(PurpleFaceEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PurpleFaceEntity.CustomEntity::new)
 			.func_220321_a(1f, 1f)).func_206830_a("purple_face").setRegistryName("purple_face");
 
