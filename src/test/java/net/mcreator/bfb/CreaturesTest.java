@@ -392,7 +392,7 @@ class CreaturesTest {
 				"10 minecraft:redstone", "3 minecraft:diamond", "4 minecraft:emerald", "1 bfb:four_ingot");
 		List<String> got = player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b())
 				.map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName()).collect(Collectors.toList());
-		assertTrue(got.remove("9 bfb:win_token") && got.remove("1 bfb:blockofwintoken"));
+		assertTrue(got.remove("9 bfb:win_token"));
 		assertEquals(1, got.size());
 		assertTrue(rewards.contains(got.get(0)), got.get(0));
 	}

@@ -132,8 +132,8 @@ class ScreensAndTradesTest {
 		Screen screen = screen(YellowfaceshoppingGuiWindow.class);
 		screen.func_231044_a_(38 + 158 + 5, 55 + 131 + 5, 0);
 		List<ItemStack> rewards = held(player);
-		rewards.removeIf(stack -> stack.func_77973_b() == BlockofwintokenBlock.block.func_199767_j());
 		assertEquals(1, rewards.size());
+		assertFalse(rewards.get(0).func_77973_b() == BlockofwintokenBlock.block.func_199767_j());
 		assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bfb:soyeahbuynow")))
 				.func_192105_a());
 	}

@@ -32,6 +32,12 @@ public class Soyeahbuynow1111Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlockofwintokenBlock.block)))) {
+			if (entity instanceof PlayerEntity) {
+				// The price, one block, is taken before the reward is drawn.
+				ItemStack _stktoremove = new ItemStack(BlockofwintokenBlock.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
 			if (entity instanceof ServerPlayerEntity) {
 				// Uses the same bfb:soyeahbuynow id as GelatinindasteakhouseProcedure, so either
 				// trade completes it. It is awarded before the reward is drawn.
