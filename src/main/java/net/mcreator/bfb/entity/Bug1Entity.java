@@ -116,7 +116,7 @@ public class Bug1Entity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.1, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.1, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Grows with the square of the target's func_213311_cf; a value of 0.6 gives

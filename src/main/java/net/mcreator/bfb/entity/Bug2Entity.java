@@ -115,7 +115,7 @@ public class Bug2Entity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Chases at a speed multiplier of 1.2.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's func_213311_cf; 0.6 gives 4.0 +

@@ -277,7 +277,7 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 			this.field_70715_bh.func_75776_a(73, new NearestAttackableTargetGoal(this, RemoteEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(74, new NearestAttackableTargetGoal(this, TVEntity.CustomEntity.class, true, true));
 			// The last argument keeps chasing the target even after it is out of sight.
-			this.field_70714_bg.func_75776_a(75, new MeleeAttackGoal(this, 1.5, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.5, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is squared. 4 plus width squared gives 8 for a 2-wide target, about

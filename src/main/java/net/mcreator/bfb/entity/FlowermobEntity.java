@@ -141,8 +141,8 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence within a selector.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// After the class come the flee distance of 12, a walk speed of 1 and a sprint speed
 			// of 1.2.

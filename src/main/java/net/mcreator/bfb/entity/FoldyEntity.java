@@ -126,8 +126,8 @@ public class FoldyEntity extends BfbModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// The flee distance is 6, half the flowermob's 12 against the same class.
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));

@@ -241,7 +241,7 @@ public class LeafyEvilEntity extends BfbModElements.ModElement {
 			this.field_70715_bh.func_75776_a(75, new NearestAttackableTargetGoal(this, RemoteEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(76, new NearestAttackableTargetGoal(this, TVEntity.CustomEntity.class, true, true));
 			// The attack moves at speed 1 and keeps chasing even when the target is out of sight.
-			this.field_70714_bg.func_75776_a(77, new MeleeAttackGoal(this, (double) 1, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, (double) 1, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// This is the squared reach: 4 plus the target's width squared. A target 0.6

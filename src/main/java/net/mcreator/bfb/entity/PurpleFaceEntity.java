@@ -130,7 +130,7 @@ public class PurpleFaceEntity extends BfbModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, YellowFaceEntity.CustomEntity.class, true, true));
 			// Attacks at 1.2 speed. This goal acts only on a target chosen by the target goal
 			// above.
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// This value is compared against squared distance: 4 plus the target's width

@@ -117,7 +117,7 @@ public class TwoEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
 			// Chases at speed 0.7, and true keeps the target remembered while it is out of sight.
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.7, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.7, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's value: 0.6 gives 4.0 + 0.36 =
