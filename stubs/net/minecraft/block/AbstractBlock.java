@@ -43,7 +43,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		float hardness;
+
 		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 

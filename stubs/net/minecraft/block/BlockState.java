@@ -25,6 +25,15 @@ public class BlockState {
 		return block.properties.blocksMovement;
 	}
 
+	/**
+	 * How much of the block the player digs in a tick: its dig speed over the hardness, over 30 (every block of the stand-in drops without a
+	 * tool); none of an unbreakable block (hardness -1).
+	 */
+	public float func_185903_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.world.IWorldReader world, BlockPos pos) {
+		float hardness = block.properties.hardness;
+		return hardness == -1 ? 0 : player.getDigSpeed(this, pos) / hardness / 30;
+	}
+
 	/** The entity touches a block of this state. */
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);

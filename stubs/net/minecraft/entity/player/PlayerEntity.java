@@ -103,6 +103,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
+	/** Forge: how fast the player digs the block: the held item's speed against it, 1 with an empty hand (the stand-in has no enchantments, and no effect, water or footing slows it). */
+	public float getDigSpeed(net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+		ItemStack held = func_184586_b(Hand.MAIN_HAND);
+		return held.func_190926_b() ? 1.0F : held.func_77973_b().func_150893_a(held, state);
+	}
+
 	/** Hits the entity with what the main hand holds: the player's attack damage (its own 1 and what the held item adds), then the stack's hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack held = func_184586_b(Hand.MAIN_HAND);

@@ -32,6 +32,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** The player's connection, which moves the player when the server says so. */
 	public final net.minecraft.network.play.ServerPlayNetHandler field_71135_a = new net.minecraft.network.play.ServerPlayNetHandler(this);
 
+	/** One tick: the player's work on blocks ticks too. */
+	@Override
+	public void func_70071_h_() {
+		field_71134_c.func_73075_a();
+		super.func_70071_h_();
+	}
+
 	/** The player travels, and then works on the blocks of the world it arrived in. */
 	@Override
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {

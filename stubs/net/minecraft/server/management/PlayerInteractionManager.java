@@ -7,6 +7,8 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.network.play.client.CPlayerDiggingPacket;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -19,6 +21,27 @@ public class PlayerInteractionManager {
 
 	public PlayerInteractionManager(ServerWorld world) {
 		this.field_73092_a = world;
+	}
+
+	private int field_73100_i, field_73098_k;
+
+	/** One tick: the ticks are counted, for the digging. */
+	public void func_73075_a() {
+		field_73100_i++;
+	}
+
+	/**
+	 * The player starts or stops digging the block. In creative mode, or where a tick digs the whole block, it breaks at the start; else when the
+	 * player stops, if the ticks since the start (and the one it stops in) dug at least 0.7 of it.
+	 */
+	public void func_225416_a(BlockPos pos, CPlayerDiggingPacket.Action action, Direction face, int maxBuildHeight) {
+		float progress = field_73092_a.func_180495_p(pos).func_185903_a(field_73090_b, field_73092_a, pos);
+		if (action == CPlayerDiggingPacket.Action.START_DESTROY_BLOCK) {
+			field_73098_k = field_73100_i;
+			if (field_73090_b.func_184812_l_() || progress >= 1.0F)
+				func_180237_b(pos);
+		} else if (action == CPlayerDiggingPacket.Action.STOP_DESTROY_BLOCK && progress * (field_73100_i - field_73098_k + 1) >= 0.7F)
+			func_180237_b(pos);
 	}
 
 	/**

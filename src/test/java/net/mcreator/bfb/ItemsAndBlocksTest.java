@@ -23,13 +23,21 @@ import net.mcreator.bfb.block.FourstemBlock;
 import net.mcreator.bfb.block.IcySignBlockBlock;
 import net.mcreator.bfb.block.PieBBBlock;
 import net.mcreator.bfb.entity.PinEntity;
+import net.mcreator.bfb.item.CakeSliceItem;
+import net.mcreator.bfb.item.ChocoCakeItem;
+import net.mcreator.bfb.item.CookedFishMonsterItem;
+import net.mcreator.bfb.item.CrackerItem;
+import net.mcreator.bfb.item.DonutsCorpseItem;
 import net.mcreator.bfb.item.DountsDiaryItem;
 import net.mcreator.bfb.item.EmeraldfromxItem;
 import net.mcreator.bfb.item.FourIngotArmorArmorItem;
 import net.mcreator.bfb.item.FourIngotToolPickaxeItem;
 import net.mcreator.bfb.item.FourIngotToolSwordItem;
 import net.mcreator.bfb.item.FreezeJuiceItem;
+import net.mcreator.bfb.item.FrenchFryItem;
 import net.mcreator.bfb.item.NonslipshoessohahItem;
+import net.mcreator.bfb.item.RawfishmonsterItem;
+import net.mcreator.bfb.item.StrawberryCakeItem;
 import net.mcreator.bfb.item.SweeperItem;
 import net.mcreator.bfb.item.WinTokenItem;
 import net.mcreator.bfb.item.YoyleArmorItem;
@@ -51,10 +59,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.network.play.client.CPlayerDiggingPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -179,6 +189,24 @@ class ItemsAndBlocksTest {
 		assertEquals(1, emeralds.size());
 		assertSame(EmeraldfromxItem.block, emeralds.get(0).func_92059_d().func_77973_b());
 		assertTrue(world.func_217357_a(ItemEntity.class, new AxisAlignedBB(second)).isEmpty());
+	}
+
+	@Test
+	void aPlayerHoldingAnyFoodDigsFourDirtInElevenTicks() {
+		ServerPlayerEntity player = Play.newPlayer();
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		BlockPos pos = new BlockPos(0, 63, 0);
+		for (Item food : new Item[] {CakeSliceItem.block, ChocoCakeItem.block, CookedFishMonsterItem.block, CrackerItem.block, DonutsCorpseItem.block,
+				FrenchFryItem.block, RawfishmonsterItem.block, StrawberryCakeItem.block, YoylecakeItem.block, YoylestewItem.block}) {
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(food));
+			world.func_180501_a(pos, FourDirtBlock.block.func_176223_P(), 3);
+			// Hardness 0.5 at speed 1 digs 1/15 of it a tick: 0.7 of it takes the ten ticks held and the one let go in.
+			player.field_71134_c.func_225416_a(pos, CPlayerDiggingPacket.Action.START_DESTROY_BLOCK, Direction.UP, 256);
+			for (int i = 0; i < 10; i++)
+				player.func_70071_h_();
+			player.field_71134_c.func_225416_a(pos, CPlayerDiggingPacket.Action.STOP_DESTROY_BLOCK, Direction.UP, 256);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c(), food.getRegistryName().toString());
+		}
 	}
 
 	@Test

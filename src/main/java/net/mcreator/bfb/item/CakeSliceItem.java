@@ -46,8 +46,8 @@ public class CakeSliceItem extends BfbModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 for every block state.
-			return 0F;
+			// Digs at the speed of a plain item, 1, against every block state.
+			return 1F;
 		}
 	}
 }

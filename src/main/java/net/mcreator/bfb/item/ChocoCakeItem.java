@@ -44,7 +44,7 @@ public class ChocoCakeItem extends BfbModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

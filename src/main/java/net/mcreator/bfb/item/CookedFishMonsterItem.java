@@ -44,8 +44,8 @@ public class CookedFishMonsterItem extends BfbModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 for any block state, so no block is affected differently.
-			return 0F;
+			// Digs at the speed of a plain item, 1, against every block state.
+			return 1F;
 		}
 	}
 }

@@ -43,8 +43,8 @@ public class DonutsCorpseItem extends BfbModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0 for any block state given.
-			return 0F;
+			// Digs at the speed of a plain item, 1, against every block state.
+			return 1F;
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class FrenchFryItem extends BfbModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0.0F;
+			return 1.0F;
 		}
 	}
 }

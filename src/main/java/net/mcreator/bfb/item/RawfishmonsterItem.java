@@ -47,8 +47,8 @@ public class RawfishmonsterItem extends BfbModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Mining speed is 0 against every block state.
-			return 0F;
+			// Digs at the speed of a plain item, 1, against every block state.
+			return 1F;
 		}
 	}
 }

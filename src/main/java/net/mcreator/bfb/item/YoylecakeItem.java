@@ -47,7 +47,7 @@ public class YoylecakeItem extends BfbModElements.ModElement {
 			return 32;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

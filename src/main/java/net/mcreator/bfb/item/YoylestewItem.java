@@ -46,7 +46,7 @@ public class YoylestewItem extends BfbModElements.ModElement {
 			return 32;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
