@@ -91,7 +91,7 @@ public class BraceletRenderer {
 			leg1.field_78809_i = true;
 			setRotation(leg1, 0.0F, 0.0F, 0.0F);
 			leg2 = new ModelRenderer(this, 0, 0);
-			leg2.func_228300_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 1.0F);
+			leg2.func_228300_a_(0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 1.0F);
 			leg2.func_78793_a(-6.0F, 21.0F, 0.0F);
 			leg2.func_78787_b(64, 32);
 			leg2.field_78809_i = true;
