@@ -146,21 +146,21 @@ setRotation(dalongstring10, 0F, 0F, 0F);
 		 * Parts have no parent, so each is placed only by its own pivot.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedlight, int packedOverlay,
-				float par3, float par4, float par5, float par6) {
-			Bottom.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			Base.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			stringbase.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring2.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring3.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring4.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring5.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring6.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring7.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring8.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring9.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			dalongstring10.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Bottom.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Base.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			stringbase.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring5.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring6.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring7.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring8.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring9.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			dalongstring10.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * Angles are in radians.

@@ -52,9 +52,9 @@ public class BlackholeRenderer {
 			setRotation(Shape1, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedlight, int packedOverlay,
-				float par3, float par4, float par5, float par6) {
-			Shape1.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Shape1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;

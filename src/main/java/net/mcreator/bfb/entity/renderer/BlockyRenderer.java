@@ -76,13 +76,13 @@ public class BlockyRenderer {
 			setRotation(hand2, 0F, 0F, 0.7807508F);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedlight, int packedOverlay,
-				float par3, float par4, float par5, float par6) {
-			head.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			legr.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			legl.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			hand1.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
-			hand2.func_228309_a_(matrixStack, buffer, packedlight, packedOverlay, par3, par4, par5, par6);
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legr.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			legl.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hand1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			hand2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;

@@ -31,7 +31,7 @@ public class DavidRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DavidEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius of the mob renderer.
-				return new MobRenderer(renderManager, new Modeldavid(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeldavid(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/bfb/textures/david.png, so the image must exist at

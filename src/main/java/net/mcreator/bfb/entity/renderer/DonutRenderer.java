@@ -23,7 +23,7 @@ public class DonutRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DonutEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldonut(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeldonut(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/bfb/textures/donut.png.
@@ -138,7 +138,7 @@ public class DonutRenderer {
 			Shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding 3.1415927 (π) puts this arm half a cycle out of step with Shape25rgh. The
 			// 0.6662 rate makes the arms swing slower than the legs, which use 1.0.
-			Shape25rghty.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			Shape25rghty.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

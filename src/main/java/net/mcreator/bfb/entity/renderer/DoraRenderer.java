@@ -22,7 +22,7 @@ public class DoraRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DoraEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeldora(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeldora(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bfb:textures/dora.png");

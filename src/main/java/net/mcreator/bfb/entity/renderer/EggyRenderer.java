@@ -23,7 +23,7 @@ public class EggyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EggyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeleggy(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeleggy(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/bfb/textures/eggy.png, so the image must exist at

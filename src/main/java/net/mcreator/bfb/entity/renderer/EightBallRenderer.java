@@ -29,7 +29,7 @@ public class EightBallRenderer {
 			// Binds EightBallEntity.entity to a MobRenderer built on Model8bnew, with 0.5 as the
 			// shadow size and the texture named below.
 			RenderingRegistry.registerEntityRenderingHandler(EightBallEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Model8bnew(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Model8bnew(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bfb:textures/new8ball.png");
 						}

@@ -26,7 +26,7 @@ public class EntityCakeRenderer {
 			// Same registration pattern as the other renderers here, with this model and
 			// newercakey.png.
 			RenderingRegistry.registerEntityRenderingHandler(EntityCakeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelNEWCAKE(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelNEWCAKE(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bfb:textures/newercakey.png");
 						}
@@ -41,7 +41,7 @@ public class EntityCakeRenderer {
 		private final ModelRenderer leg2;
 	
 		public ModelNEWCAKE() {
-			// 64 by 64 here, not the 64 by 32 the other models in this package use.
+			// 64 by 64 here, not the 64 by 32 many models in this package use.
 			field_78090_t = 64;
 			field_78089_u = 64;
 	

@@ -25,7 +25,7 @@ public class EntityFannyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Same registration pattern, with ModelFanny and fanny.png.
 			RenderingRegistry.registerEntityRenderingHandler(EntityFannyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelFanny(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelFanny(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bfb:textures/fanny.png");
 						}

@@ -25,7 +25,7 @@ public class EraserRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Same registration pattern, with ModelEraser and eraser.png.
 			RenderingRegistry.registerEntityRenderingHandler(EraserEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelEraser(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelEraser(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("bfb:textures/eraser.png");
 						}

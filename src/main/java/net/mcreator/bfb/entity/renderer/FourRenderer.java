@@ -50,7 +50,7 @@ public class FourRenderer {
 		private final ModelRenderer Shape2htd;
 
 		public ModelFour2() {
-			// 64 by 64. Unlike the other models, each part here takes its texture position from
+			// 64 by 64. Unlike many other models, each part here takes its texture position from
 			// func_78784_a before the box call, not from the constructor.
 			field_78090_t = 64;
 			field_78089_u = 64;

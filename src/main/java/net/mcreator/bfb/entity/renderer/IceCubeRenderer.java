@@ -67,12 +67,12 @@ public class IceCubeRenderer {
         }
 
         @Override
-        public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float a) {
-            // Unlike the other models in this package, this one passes the colour and alpha values
+        public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+            // Unlike some other models in this package, this one passes the colour and alpha values
             // on to each part.
-            this.head.func_228309_a_(ms,buffer,light,overlay,red,green,blue,a);
-            this.leftleg.func_228309_a_(ms,buffer,light,overlay,red,green,blue,a);
-            this.rightleg.func_228309_a_(ms,buffer,light,overlay,red,green,blue,a);
+            this.head.func_228309_a_(ms,buffer,light,overlay,red,green,blue,alpha);
+            this.leftleg.func_228309_a_(ms,buffer,light,overlay,red,green,blue,alpha);
+            this.rightleg.func_228309_a_(ms,buffer,light,overlay,red,green,blue,alpha);
         }
 
         /**

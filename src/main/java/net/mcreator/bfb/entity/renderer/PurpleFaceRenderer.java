@@ -26,7 +26,7 @@ public class PurpleFaceRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PurpleFaceEntity.entity, renderManager -> {
-				// Passes 1f where the other renderers here pass 0.5f.
+				// Passes 1f where most renderers here pass 0.5f.
 				return new MobRenderer(renderManager, new Modelyf(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bfb:textures/pf.png");

@@ -53,7 +53,7 @@ public class SawRenderer {
 			// The body spans x -4..3 and y -21..-5. The legs fill y -5..0 below it at x -4..-3 and
 			// 3..4.
 			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -21.0F, 0.0F, 7.0F, 16.0F, 1.0F, 0.0F, false);
-			// The pieces at x = 3 tile y -21..-5 without gaps, alternating widths from 1 to 4 to
+			// The pieces at x = 3 cover y -21..-5 except -8..-7, alternating widths from 1 to 4 to
 			// form a stepped edge.
 			bb_main.func_78784_a(8, 23).func_228303_a_(3.0F, -7.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 			bb_main.func_78784_a(20, 10).func_228303_a_(3.0F, -10.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);

@@ -27,8 +27,8 @@ public class SpongyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// SpongyEntity.entity must hold the entity type before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(SpongyEntity.entity, renderManager -> {
-				// 0.7f is passed as the MobRenderer shadow size, larger than the 0.5f the other
-				// mob renderers here use.
+				// 0.7f is passed as the MobRenderer shadow size, larger than the 0.5f most mob
+				// renderers here use.
 				MobRenderer customRender = new MobRenderer(renderManager, new ModelSPONGEEENEW(), 0.7f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bfb:textures/spongeeenew.png");

@@ -79,8 +79,8 @@ public class StapyRenderer {
 			armleft.func_78784_a(12, 5).func_228303_a_(2.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
 			armright = new ModelRenderer(this);
-			// armright uses the same box as armleft; the two differ only in the first call's x, 1
-			// versus -6.
+			// armright uses the same box as armleft at another texture offset; their pivots differ
+			// only in x, 1 versus -6.
 			armright.func_78793_a(-6.0F, 18.0F, 0.0F);
 			armright.func_78784_a(11, 11).func_228303_a_(2.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 		}
@@ -106,7 +106,7 @@ public class StapyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// armright takes the armleft expression with pi added to the argument. Both scale by
 			// limbSwingAmount, so at 0 neither arm moves.
-			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
