@@ -57,8 +57,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered through the mod's element list; the number passed to super below is kept as it
- * stands.
+ * Registered through the mod's element list.
  */
 @BfbModElements.ModElement.Tag
 public class BraceletEntity extends BfbModElements.ModElement {
@@ -67,7 +66,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 	 * handler all read this field, so it must exist before any CustomEntity is built. Position
 	 * updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f).func_206830_a("bracelet").setRegistryName("bracelet");
 	public BraceletEntity(BfbModElements instance) {
@@ -148,6 +147,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 		 * A lower number takes precedence, so random walking at 1 outranks every tempt goal. Tempt
 		 * speeds of 2.5 and 3 are multipliers on the movement attribute.
 		 */
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
@@ -165,7 +165,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 					new TemptGoal(this, 3, Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_205164_gk.func_199767_j() }), false));
 			// Flees within 6 blocks, at 1.4 when farther and 1.6 when close.
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.4, 1.6));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, IceCubeEntity.CustomEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, IceCubeEntity.CustomEntity.class, 25));
 			this.field_70714_bg.func_75776_a(12, new BreedGoal(this, 1));
 		}
 
@@ -180,6 +180,7 @@ public class BraceletEntity extends BfbModElements.ModElement {
 			return false;
 		}
 
+		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack after the inherited loot, in addition to anything the death procedure
@@ -189,12 +190,12 @@ public class BraceletEntity extends BfbModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override

@@ -51,12 +51,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BfbModElements.ModElement.Tag
 public class BubbleEntity extends BfbModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f).func_206830_a("bubble").setRegistryName("bubble");
-	/**
-	 * The number passed to super differs from other elements; it is kept as it stands.
-	 */
 	public BubbleEntity(BfbModElements instance) {
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BubbleRenderer.ModelRegisterHandler());
@@ -91,8 +88,7 @@ public class BubbleEntity extends BfbModElements.ModElement {
 	}
 
 	/**
-	 * Same attribute set as the other characters, with smaller values. Without this put the type
-	 * cannot be created.
+	 * Same attribute set as the other characters. Without this put the type cannot be created.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
@@ -126,6 +122,7 @@ public class BubbleEntity extends BfbModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers win. Random walking at 1 runs at a quarter of the movement attribute,
@@ -156,6 +153,7 @@ public class BubbleEntity extends BfbModElements.ModElement {
 			return false;
 		}
 
+		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds a yoyleberry on top of the inherited loot.
@@ -164,13 +162,13 @@ public class BubbleEntity extends BfbModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// No namespace is given, so this resolves in the vanilla "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"));
 		}
 
 		@Override

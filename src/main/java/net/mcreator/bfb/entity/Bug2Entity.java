@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @BfbModElements.ModElement.Tag
 public class Bug2Entity extends BfbModElements.ModElement {
 	/**
-	 * Built once when the class loads. Both constructors, the spawn rules and the attribute
+	 * Built once when the class loads. The packet constructor, the spawn rules and the attribute
 	 * handler read this field, so it must be set first. The id and the registry name must stay the
 	 * same.
 	 */
@@ -120,7 +120,7 @@ public class Bug2Entity extends BfbModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's func_213311_cf; 0.6 gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
@@ -137,12 +137,12 @@ public class Bug2Entity extends BfbModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call; it must match a sound registered under bfb.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat"));
 		}
 	}
 }

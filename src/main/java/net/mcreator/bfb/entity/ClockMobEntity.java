@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -25,7 +24,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -48,8 +46,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @BfbModElements.ModElement.Tag
 public class ClockMobEntity extends BfbModElements.ModElement {
 	/**
-	 * Built once when the class loads, as a CREATURE. The constructors, the spawn rule, the spawn
-	 * egg and the breeding copy all read this field.
+	 * Built once when the class loads, as a CREATURE. The packet constructor, the spawn rule, the
+	 * spawn egg and the breeding copy all read this field.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -124,7 +122,7 @@ public class ClockMobEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Moves away from LeafyEvilEntity within 6 blocks, at speed 1 while far off and 1.2
 			// when close.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
@@ -144,17 +142,17 @@ public class ClockMobEntity extends BfbModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// This name has no namespace, so it resolves in the minecraft namespace, not bfb.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.hat"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
@@ -163,7 +161,7 @@ public class ClockMobEntity extends BfbModElements.ModElement {
 			// holds because that type was built with CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

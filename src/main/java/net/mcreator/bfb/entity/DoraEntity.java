@@ -1,7 +1,5 @@
 package net.mcreator.bfb.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bfb.BfbModElements;
 import net.mcreator.bfb.entity.renderer.DoraRenderer;
 import net.mcreator.bfb.item.CakeSliceItem;
@@ -13,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -31,7 +28,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -144,14 +140,14 @@ public class DoraEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DavidEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AngryDavidEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Fourteen BreakBlockGoals with identical arguments (1, 5) take numbers 8 to 21.
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196658_i, this, 1, 5));
@@ -193,7 +189,7 @@ public class DoraEntity extends BfbModElements.ModElement {
 			// because entity is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		@Override

@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -24,10 +23,10 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -52,7 +51,7 @@ public class EightBallEntity extends BfbModElements.ModElement {
 	/**
 	 * Single shared type instance. The entity list, spawn egg, spawn rule, breeding and attribute
 	 * map all point at this object. The hitbox is 0.6 wide and 0.8 tall, and clients track it up
-	 * to 64 blocks away with updates every 3 ticks.
+	 * to 64 chunks away with updates every 3 ticks.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -116,6 +115,7 @@ public class EightBallEntity extends BfbModElements.ModElement {
 		 * The Forge spawn packet is needed so the client-side instance is made through the packet
 		 * constructor above.
 		 */
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -127,7 +127,7 @@ public class EightBallEntity extends BfbModElements.ModElement {
 			// starts fleeing within 6 blocks, at speed 1.0 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1));
 		}
 
@@ -139,6 +139,7 @@ public class EightBallEntity extends BfbModElements.ModElement {
 		/**
 		 * Never removed for being far from players.
 		 */
+		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
@@ -150,22 +151,25 @@ public class EightBallEntity extends BfbModElements.ModElement {
 			func_199701_a_(new ItemStack(EightBallItemItem.block));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		/**
 		 * The child is always this type, whatever the partner. It is set up as a breeding spawn
 		 * with no extra spawn data or NBT.
 		 */
+		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -173,6 +177,7 @@ public class EightBallEntity extends BfbModElements.ModElement {
 		 * Only a cake slice counts as breeding food, and a null stack is rejected before its item
 		 * is read.
 		 */
+		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;

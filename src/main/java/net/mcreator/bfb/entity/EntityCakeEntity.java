@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -25,10 +24,10 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -52,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityCakeEntity extends BfbModElements.ModElement {
 	/**
 	 * Single shared type instance used by the entity list, spawn egg, spawn rule, breeding and
-	 * attributes. The hitbox is 0.6 wide and 1 tall, tracked up to 64 blocks away with updates
+	 * attributes. The hitbox is 0.6 wide and 1 tall, tracked up to 64 chunks away with updates
 	 * every 3 ticks.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
@@ -113,6 +112,7 @@ public class EntityCakeEntity extends BfbModElements.ModElement {
 		/**
 		 * Forge spawn packet, so the client uses the custom client factory.
 		 */
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -125,7 +125,7 @@ public class EntityCakeEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
@@ -137,6 +137,7 @@ public class EntityCakeEntity extends BfbModElements.ModElement {
 		/**
 		 * Never despawns due to distance from players.
 		 */
+		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
@@ -148,31 +149,35 @@ public class EntityCakeEntity extends BfbModElements.ModElement {
 			func_199701_a_(new ItemStack(ChocoCakeItem.block));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		/**
 		 * The death sound differs from the hurt sound here: splat instead of slap.
 		 */
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat"));
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.splat"));
 		}
 
 		/**
 		 * The offspring is always a cake, whatever the partner, and is initialised as a breeding
 		 * spawn with no spawn data or NBT.
 		 */
+		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
 		/**
 		 * Cake slices are the only breeding item. Null gives false.
 		 */
+		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;

@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -24,10 +23,10 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -51,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityFannyEntity extends BfbModElements.ModElement {
 	/**
 	 * The one type instance every registration here refers to. The hitbox is 0.6 by 1, tracked up
-	 * to 64 blocks away with updates every 3 ticks.
+	 * to 64 chunks away with updates every 3 ticks.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -114,6 +113,7 @@ public class EntityFannyEntity extends BfbModElements.ModElement {
 		/**
 		 * Forge spawn packet, required for the custom client factory to be used.
 		 */
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
@@ -126,7 +126,7 @@ public class EntityFannyEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
@@ -138,6 +138,7 @@ public class EntityFannyEntity extends BfbModElements.ModElement {
 		/**
 		 * Distance from players never triggers removal.
 		 */
+		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
@@ -145,28 +146,32 @@ public class EntityFannyEntity extends BfbModElements.ModElement {
 		/**
 		 * The same slap sound is used for both hurt and death.
 		 */
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		/**
 		 * The child is always this type, whatever the partner, and is set up as a breeding spawn
 		 * without spawn data or NBT.
 		 */
+		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
 		/**
 		 * Only cake slices trigger breeding, and a null stack returns false.
 		 */
+		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;

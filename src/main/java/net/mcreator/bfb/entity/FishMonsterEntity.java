@@ -1,7 +1,5 @@
 package net.mcreator.bfb.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bfb.BfbModElements;
 import net.mcreator.bfb.entity.renderer.FishMonsterRenderer;
 import net.mcreator.bfb.item.RawfishmonsterItem;
@@ -11,7 +9,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -63,7 +60,6 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(2f, 2.1f)).func_206830_a("fish_monster").setRegistryName("fish_monster");
 	public FishMonsterEntity(BfbModElements instance) {
-		// The 177 is passed through to the element base as given.
 		super(instance, 177);
 		// The renderer and attribute handlers listen on the mod bus. The element itself goes on
 		// the Forge bus so it receives BiomeLoadingEvent.
@@ -136,6 +132,7 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 			this.field_70765_h = new MovementController(this) {
 				// Runs every tick. The small upward push each tick in water keeps the body from
 				// slowly sinking while idle.
+				@Override
 				public void func_75641_c() {
 					if (CustomEntity.this.func_70090_H())
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
@@ -198,7 +195,7 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 			// Priorities apply within each selector separately. A lower number wins a conflict.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 25));
 			// Players are preferred over every other target. Each target goal requires line of
 			// sight and only picks nearby entities.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -282,7 +279,7 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is squared. 4 plus width squared gives 8 for a 2-wide target, about
 					// 2.8 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation has the lowest target priority, so it is only used when no listed target
@@ -307,17 +304,17 @@ public class FishMonsterEntity extends BfbModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override

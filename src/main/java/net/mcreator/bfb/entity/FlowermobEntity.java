@@ -12,7 +12,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -30,7 +29,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -146,18 +144,18 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// After the class come the flee distance of 12, a walk speed of 1 and a sprint speed
 			// of 1.2.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, Bug1Entity.CustomEntity.class, (float) 12, 2, 2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, Bug2Entity.CustomEntity.class, (float) 12, 2, 2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, Bug1Entity.CustomEntity.class, 12, 2, 2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, Bug2Entity.CustomEntity.class, 12, 2, 2));
 			// This goal goes to the target selector, not the goal selector the other goals use, so
 			// its priority 7 is ranked apart from theirs.
-			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the square of the target's func_213311_cf(). A value of 0.6
 					// gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
@@ -173,17 +171,17 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 			// Normal drops come first. The extra stack is added on every death, whatever the
 			// looting level or recent hits.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_((new ItemStack(Blocks.field_196609_bf)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196609_bf));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.flower.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.flower.death"));
 		}
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
@@ -191,7 +189,7 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 			// as a breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -201,7 +199,7 @@ public class FlowermobEntity extends BfbModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, so stack size and tags make no difference.
-			if ((CakeSliceItem.block) == (stack.func_77973_b()))
+			if (CakeSliceItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

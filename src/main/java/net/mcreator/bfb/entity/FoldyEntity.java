@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -34,7 +33,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -130,21 +128,21 @@ public class FoldyEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// The flee distance is 6, half the flowermob's 12 against the same class.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1, 1.2));
 			// This goes to the target selector and picks flowermob instances as targets. Its
 			// priority is ranked apart from the goal selector's.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, FlowermobEntity.CustomEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			// The third argument is false here, where the flowermob passes true.
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// This is the same reach formula as the flowermob's, 4 plus the square. A
 					// value of 0.6 gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new BreedGoal(this, 1));
 		}
 
@@ -158,18 +156,18 @@ public class FoldyEntity extends BfbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the normal drops on every death, whatever the looting
 			// level.
-			this.func_199701_a_((new ItemStack(Items.field_151121_aF)));
+			this.func_199701_a_(new ItemStack(Items.field_151121_aF));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound reuses the hurt sound's id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		// Immune to fall damage
@@ -205,7 +203,7 @@ public class FoldyEntity extends BfbModElements.ModElement {
 			// spawn.
 			CustomEntity retval = (CustomEntity) FoldyEntity.entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -215,7 +213,7 @@ public class FoldyEntity extends BfbModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Items are compared by identity, so stack size and tags do not matter.
-			if ((CakeSliceItem.block) == (stack.func_77973_b()))
+			if (CakeSliceItem.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -3,7 +3,6 @@ package net.mcreator.bfb.entity;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.bfb.BfbModElements;
@@ -58,7 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LeafyEvilEntity extends BfbModElements.ModElement {
 	/**
 	 * The type is built and registered under "leafy_evil" as an AMBIENT creature sized 0.6 wide by
-	 * 1 tall. It is tracked within 100 blocks and sends updates every 3 ticks. The custom client
+	 * 1 tall. It is tracked within 100 chunks and sends updates every 3 ticks. The custom client
 	 * factory lets the client build the entity from the Forge spawn packet using the packet
 	 * constructor below.
 	 */
@@ -77,10 +76,10 @@ public class LeafyEvilEntity extends BfbModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Both egg colours are ARGB ints whose set alpha byte makes them negative.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3407872, -6737152, new Item.Properties().func_200916_a(BFDICharactersListItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -3407872, -6737152, new Item.Properties().func_200916_a(BFDICharactersListItemGroup.tab))
 						.setRegistryName("leafy_evil_spawn_egg"));
 	}
 
@@ -164,8 +163,8 @@ public class LeafyEvilEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, (float) 25));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 25));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 25));
 			// Every target goal has both flags set, and players are tried before all the mod
 			// characters that follow. Each added target class needs the next free number to keep
 			// this order.
@@ -241,12 +240,12 @@ public class LeafyEvilEntity extends BfbModElements.ModElement {
 			this.field_70715_bh.func_75776_a(75, new NearestAttackableTargetGoal(this, RemoteEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(76, new NearestAttackableTargetGoal(this, TVEntity.CustomEntity.class, true, true));
 			// The attack moves at speed 1 and keeps chasing even when the target is out of sight.
-			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, (double) 1, true) {
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// This is the squared reach: 4 plus the target's width squared. A target 0.6
 					// wide gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation has the lowest target priority, so any running nearest-target goal holds
@@ -271,12 +270,12 @@ public class LeafyEvilEntity extends BfbModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by registry name on every call, so renaming the sound entry
 			// changes this result.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt"));
 		}
 
 		// Runs the scream procedure whenever this entity is awarded a kill score

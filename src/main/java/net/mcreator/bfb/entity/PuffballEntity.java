@@ -21,7 +21,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -177,7 +176,7 @@ public class PuffballEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// At priority 4 this goal yields to the three above when they conflict. It keeps 6
 			// blocks from LeafyEvilEntity, with speeds 1.5 and 1.2.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 1.5, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LeafyEvilEntity.CustomEntity.class, 6, 1.5, 1.2));
 			this.field_70714_bg.func_75776_a(5, new BreedGoal(this, 1));
 		}
 
@@ -193,16 +192,16 @@ public class PuffballEntity extends BfbModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		/**
@@ -305,8 +304,8 @@ public class PuffballEntity extends BfbModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The cast holds only while the static entity type builds CustomEntity.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			((AgeableEntity) retval).func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
+					null, null);
 			return retval;
 		}
 
@@ -324,7 +323,7 @@ public class PuffballEntity extends BfbModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// This is the first passenger, or null when nobody rides.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the first passenger steers
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -350,7 +349,7 @@ public class PuffballEntity extends BfbModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved is scaled by 4 and clamped to 1. For example, 0.1
 				// becomes 0.4, and 0.3 becomes 1.2, which clamps to 1.0.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0f) {
 					f1 = 1.0f;
 				}

@@ -78,7 +78,7 @@ public class TwoEntity extends BfbModElements.ModElement {
 			// changes nothing, but moving a number to another line changes which attribute gets
 			// it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5500000000000000);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.55);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50);
@@ -115,18 +115,18 @@ public class TwoEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.55));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
 			// Chases at speed 0.7, and true keeps the target remembered while it is out of sight.
 			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.7, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's value: 0.6 gives 4.0 + 0.36 =
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Flees iron golems within 12 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, IronGolemEntity.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, IronGolemEntity.class, 12, 1, 1.2));
 			// Only FourEntity instances are picked as targets, and the first true requires line of
 			// sight.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, FourEntity.CustomEntity.class, true, true));
@@ -153,12 +153,12 @@ public class TwoEntity extends BfbModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The id must match a registered sound under exactly this string.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.two.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.two.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.two.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.two.death"));
 		}
 
 		@Override

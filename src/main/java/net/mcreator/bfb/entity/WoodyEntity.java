@@ -119,8 +119,8 @@ public class WoodyEntity extends BfbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Flees LeafyEvil and, on the next line, players within 6 blocks, at speed 2 both far
 			// and near.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<>(this, LeafyEvilEntity.CustomEntity.class, (float) 6, 2, 2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<>(this, PlayerEntity.class, (float) 6, 2, 2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<>(this, LeafyEvilEntity.CustomEntity.class, 6, 2, 2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<>(this, PlayerEntity.class, 6, 2, 2));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 2));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 		}
@@ -141,12 +141,12 @@ public class WoodyEntity extends BfbModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death share one sound id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:random.slap"));
 		}
 	}
 }

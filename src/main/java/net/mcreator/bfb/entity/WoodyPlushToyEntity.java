@@ -105,12 +105,12 @@ public class WoodyPlushToyEntity extends BfbModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A path with no namespace resolves in the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 
 		@Override
