@@ -27,7 +27,7 @@ public class CakeSliceItem extends BfbModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Restores 1 hunger point with 0.3 saturation. Stacks to 64.
+			// Restores 1 hunger point with a 0.3 saturation modifier. Stacks to 64.
 			super(new Item.Properties().func_200916_a(BFDIFoodSlotItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d())));
 			setRegistryName("cake_slice");

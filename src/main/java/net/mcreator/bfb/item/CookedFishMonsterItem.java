@@ -10,8 +10,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Food item with food values 12 and 0.3f. Unlike the other foods here, it makes one extra builder
- * call.
+ * Food item with food values 12 and 0.3f.
  */
 @BfbModElements.ModElement.Tag
 public class CookedFishMonsterItem extends BfbModElements.ModElement {

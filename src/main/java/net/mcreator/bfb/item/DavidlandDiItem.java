@@ -38,7 +38,6 @@ public class DavidlandDiItem extends Item {
 		double z = pos.func_177952_p();
 		boolean success = false;
 
-
 		// The portal spawns only into an air block. Otherwise the result is FAIL and no durability
 		// is used.
 		if (world.func_175623_d(pos)) {
@@ -46,8 +45,6 @@ public class DavidlandDiItem extends Item {
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
-
-
-
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
 }

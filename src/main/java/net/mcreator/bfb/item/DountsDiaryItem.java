@@ -33,7 +33,7 @@ public class DountsDiaryItem extends BfbModElements.ModElement {
 			setRegistryName("dounts_diary");
 		}
 
-		// Right-click in the air reads the diary to the player who holds it.
+		// A right-click reads the diary to the player who holds it.
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,7 +38,7 @@ public class ForkItem extends BfbModElements.ModElement {
 	@ObjectHolder("bfb:fork")
 	public static final Item block = null;
 	/**
-	 * Velocity updates every tick over a 64-block tracking range keep the fast fork smooth on
+	 * Velocity updates every tick over a 64-chunk tracking range keep the fast fork smooth on
 	 * clients; the hitbox is 0.5 by 0.5.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -226,7 +225,7 @@ public class ForkItem extends BfbModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2; with power 1.5 it runs from about 1.42 to 1.75.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -237,9 +236,9 @@ public class ForkItem extends BfbModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + target.func_70047_e() - 1.1);
-		double d1 = (target.func_226277_ct_() - entity.func_226277_ct_());
-		double d3 = (target.func_226281_cx_() - entity.func_226281_cx_());
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.0f,
 				12.0f);
 		entityarrow.func_174810_b(true);
@@ -251,7 +250,7 @@ public class ForkItem extends BfbModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.egg.throw")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -55,11 +54,10 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		// The cast is needed because arrow is declared as a raw EntityType.
-		elements.entities.add(() -> (EntityType<? extends Entity>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	/**
-	 * The entity is synced every tick, with velocity, within 64 blocks so clients follow the
+	 * The entity is synced every tick, with velocity, within 64 chunks so clients follow the
 	 * flight; its hitbox is 0.5 × 0.5.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -115,11 +113,10 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 			Entity entity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
-				final Map<String, Object> _ceParams = Stream
+				SplatintoblockcakefrostingProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 								new AbstractMap.SimpleEntry<>("z", z))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-				SplatintoblockcakefrostingProcedure.executeProcedure(_ceParams);
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}
 		@Override
@@ -136,11 +133,10 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 			// server.
 			if (this.field_70254_i) {
 				{
-					final Map<String, Object> _ceParams = Stream
+					SplatintoblockcakefrostingProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 									new AbstractMap.SimpleEntry<>("z", z))
-							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-					SplatintoblockcakefrostingProcedure.executeProcedure(_ceParams);
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 				this.func_70106_y();
 			}
@@ -232,8 +228,8 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r·0.5+1) + power/2 with r in [0,1); for power 1.5 that is just above 1.417,
 		// up to 1.75.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,8 +242,7 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dist = MathHelper.func_76133_a(dx * dx + dz * dz);
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dist * 0.2F, dz, 3.0F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.1);
 		entityarrow.func_70240_a(0);
@@ -256,8 +251,8 @@ public class FrostingBagsItem extends BfbModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

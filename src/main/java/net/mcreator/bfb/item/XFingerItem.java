@@ -50,7 +50,7 @@ public class XFingerItem extends BfbModElements.ModElement {
 	@ObjectHolder("bfb:x_finger")
 	public static final Item block = null;
 	/**
-	 * Velocity updates are sent every tick (interval 1) within a 64-block tracking range, so
+	 * Velocity updates are sent every tick (interval 1) within a 64-chunk tracking range, so
 	 * clients follow the fast shot closely. The hitbox is 0.5 by 0.5.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
@@ -109,17 +109,17 @@ public class XFingerItem extends BfbModElements.ModElement {
 		 */
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				{
-					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// Power 4.7 gives a launch speed of 9.4. Damage and knockback are 0, so the
-					// on-hit procedure produces the effect.
-					ArrowCustomEntity entityarrow = XFingerItem.shoot(world, entity, field_77697_d, 4.7f, 0d, 0);
-					// Each shot costs 1 durability, and the projectile can never be picked up.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Power 4.7 gives a launch speed of 9.4. Damage and knockback are 0, so the
+				// on-hit procedure produces the effect.
+				ArrowCustomEntity entityarrow = XFingerItem.shoot(world, entity, field_77697_d, 4.7f, 0d, 0);
+				// The item has no durability, so the damage call costs nothing, and the projectile
+				// can never be picked up.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -217,7 +217,7 @@ public class XFingerItem extends BfbModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, (double) entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);

@@ -38,11 +38,8 @@ public class YoyleWorldItem extends Item {
 		// A portal spawns only when the target position is air. Otherwise nothing is consumed and
 		// FAIL is returned.
 		if (world.func_175623_d(pos)) {
-
-			{
-				YoyleWorldDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			}
+			YoyleWorldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
