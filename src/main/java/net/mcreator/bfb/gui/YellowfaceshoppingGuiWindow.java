@@ -84,7 +84,7 @@ public class YellowfaceshoppingGuiWindow extends ContainerScreen<Yellowfaceshopp
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// These coordinates are relative to the screen origin. Negative y places the headings
+		// These coordinates are relative to the panel corner. Negative y places the headings
 		// above the background, and y 136 places the cost line below it.
 		this.field_230712_o_.func_238421_b_(ms, "Yellow Face's Products", 121, -45, -256);
 		this.field_230712_o_.func_238421_b_(ms, "Buy our newest product!", 117, -22, -256);

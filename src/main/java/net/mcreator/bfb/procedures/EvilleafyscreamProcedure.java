@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.bfb.BfbMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +37,7 @@ public class EvilleafyscreamProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Evil Leafy screams over its kill; the server plays it for the players nearby.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt")),
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bfb:entity.evilleafy.hurt")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}

@@ -13,8 +13,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Turns the 3 by 3 by 3 cube centred on the given position into PieBBBlock, then sends the entity
- * to y -500 at the same x and z.
+ * Turns the non-air cells of the 3 by 3 by 3 cube centred on the given position into PieBBBlock,
+ * then sends the entity to y -500 at the same x and z.
  */
 public class ExplodePieeeeProcedure {
 

@@ -55,8 +55,8 @@ public class GelatinindasteakhouseProcedure {
 				// Awards every criterion still left, so one call completes the advancement; an
 				// advancement that is already done is skipped.
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

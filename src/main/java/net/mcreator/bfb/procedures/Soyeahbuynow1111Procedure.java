@@ -44,8 +44,8 @@ public class Soyeahbuynow1111Procedure {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("bfb:soyeahbuynow"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 			// Each nested 0.5 halves the chance: 10 of field_151044_h at 1/2, 6 of field_151042_j

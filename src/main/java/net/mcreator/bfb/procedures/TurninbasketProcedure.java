@@ -29,7 +29,7 @@ public class TurninbasketProcedure {
 		// a message.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(XBasketItemItem.block))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity)entity).func_146105_b(
+				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent("Yay! Thank you for the basket! I missed it! Here's your reward!"), (false));
 			}
 			// One basket is removed after the thank-you text and before the reward roll.

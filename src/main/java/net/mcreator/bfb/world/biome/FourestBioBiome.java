@@ -104,8 +104,8 @@ public class FourestBioBiome extends BfbModElements.ModElement {
 		 * facing.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -129,8 +129,8 @@ public class FourestBioBiome extends BfbModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 

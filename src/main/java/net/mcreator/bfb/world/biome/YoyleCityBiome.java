@@ -41,7 +41,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for a second biome. It builds and registers the biome once and declares its own
+ * Mod element for a biome. It builds and registers the biome once and declares its own
  * three tree decorator types.
  */
 @BfbModElements.ModElement.Tag

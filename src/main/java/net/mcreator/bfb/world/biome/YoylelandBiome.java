@@ -108,10 +108,10 @@ public class YoylelandBiome extends BfbModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			// Places the default state of Blocks.field_150350_a at bp and ignores bpr.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			// Places the default state of Blocks.field_150350_a at pos and ignores property.
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -132,10 +132,10 @@ public class YoylelandBiome extends BfbModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr,
-				Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			// Places the default state of Blocks.field_150350_a at bp and ignores bpr.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// Places the default state of Blocks.field_150350_a at pos and ignores property.
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
