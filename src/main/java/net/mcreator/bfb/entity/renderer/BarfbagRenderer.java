@@ -138,23 +138,22 @@ public class BarfbagRenderer {
 			model.field_78808_h = z;
 		}
 
-		
 		/**
 		 * Writes only field_78795_f, the field that setRotation's x sets, so the y value on
 		 * FOLDS35 and FOLDS3 is left alone. When limbSwingAmount is 0, all four results are 0.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			
+
 			// Both legs use the same argument with opposite sign factors, so leftleg's value is
 			// always the negative of rightleg's. For example, with limbSwingAmount 1, leftleg gets
 			// -1 times rightleg's result.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		      // The arms use rate 0.6662 instead of the legs' 1.0. Rightarm's argument is offset
-		      // from leftarm's by 3.1415927.
-		      this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		      this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		      this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		   }
+			// The arms use rate 0.6662 instead of the legs' 1.0. Rightarm's argument is offset
+			// from leftarm's by 3.1415927.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
 	}
 }

@@ -71,27 +71,20 @@ public class BasketballRenderer {
 			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
 
-		
-		
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-		      // leg1 and leg2 share one argument and differ only in sign, so one is always the
-		      // negative of the other. When limbSwingAmount is 0, both are 0.
-		      this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		      this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		   }
+			// leg1 and leg2 share one argument and differ only in sign, so one is always the
+			// negative of the other. When limbSwingAmount is 0, both are 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
 
-
-
-
-		
 	}
 }

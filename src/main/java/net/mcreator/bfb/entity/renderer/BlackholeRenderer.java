@@ -42,7 +42,7 @@ public class BlackholeRenderer {
 			// 128x256 must match blackhole.png; the 25-cube reads u 0 to 100 and v 0 to 50.
 			field_78090_t = 128;
 			field_78089_u = 256;
-			 Shape1 = new ModelRenderer(this, 0, 0);
+			Shape1 = new ModelRenderer(this, 0, 0);
 			Shape1.func_228300_a_(0F, 0F, 0F, 25, 25, 25);
 			// 25 is odd, so the cube cannot be centred on whole units: x spans -13 to 12, z -12 to
 			// 13, y -5 to 20.

@@ -40,35 +40,35 @@ public class BlockyRenderer {
 		public ModelBlocky() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			 // Head spans y 10 to 20; the legs start near y 18.3, inside it.
-			 head = new ModelRenderer(this, 0, 0);
+			// Head spans y 10 to 20; the legs start near y 18.3, inside it.
+			head = new ModelRenderer(this, 0, 0);
 			head.func_228300_a_(0F, 0F, 0F, 10, 10, 10);
 			head.func_78793_a(-6F, 10F, -4F);
 			head.func_78787_b(64, 32);
 			head.field_78809_i = true;
 			setRotation(head, 0F, 0F, 0F);
-			 // Every part uses texture offset 0,0, so limbs reuse the head's corner texels.
-			 legr = new ModelRenderer(this, 0, 0);
+			// Every part uses texture offset 0,0, so limbs reuse the head's corner texels.
+			legr = new ModelRenderer(this, 0, 0);
 			legr.func_228300_a_(0F, 0F, 0F, 1, 6, 1);
 			legr.func_78793_a(1F, 18.33333F, 0F);
 			legr.func_78787_b(64, 32);
 			legr.field_78809_i = true;
 			setRotation(legr, 0F, 0F, 0F);
-			 legl = new ModelRenderer(this, 0, 0);
+			legl = new ModelRenderer(this, 0, 0);
 			legl.func_228300_a_(0F, 0F, 0F, 1, 6, 1);
 			legl.func_78793_a(-4F, 18.3F, 0F);
 			legl.func_78787_b(64, 32);
 			legl.field_78809_i = true;
 			setRotation(legl, 0F, 0F, 0F);
-			 // 0.7807508 rad is about 44.7 degrees; the two hands tilt by opposite signs so they
-			 // mirror each other.
-			 hand1 = new ModelRenderer(this, 0, 0);
+			// 0.7807508 rad is about 44.7 degrees; the two hands tilt by opposite signs so they
+			// mirror each other.
+			hand1 = new ModelRenderer(this, 0, 0);
 			hand1.func_228300_a_(0F, 0F, 0F, 1, 6, 1);
 			hand1.func_78793_a(3F, 15.3F, 0F);
 			hand1.func_78787_b(64, 32);
 			hand1.field_78809_i = true;
 			setRotation(hand1, 0F, 0F, -0.7807508F);
-			 hand2 = new ModelRenderer(this, 0, 0);
+			hand2 = new ModelRenderer(this, 0, 0);
 			hand2.func_228300_a_(0F, 0F, 0F, 1, 6, 1);
 			hand2.func_78793_a(-6F, 15.3F, 0F);
 			hand2.func_78787_b(64, 32);

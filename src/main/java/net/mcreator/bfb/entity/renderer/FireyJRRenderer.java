@@ -232,6 +232,7 @@ public class FireyJRRenderer {
 			// in and out of step. At limbSwing 0 and amount 1 this arm gets -1 and the other gets
 			// 1.
 			this.teenyarrrrrmmm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.teenyarrrrr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;	}
+			this.teenyarrrrr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
 	}
 }
